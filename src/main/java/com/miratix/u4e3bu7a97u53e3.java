@@ -1605,7 +1605,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 public String 网易榜(String 数值) {
 	String 网易榜 = "";
-	String 地址 = "https://music.163.com/#/discover/toplist?id="+数值;
+	String 地址 = "https://music.163.com/discover/toplist?id="+数值;
 	String 源文本 = u7f51u7edcu64cdu4f5c.取网页源码(地址, "GBK",5000);//网页源码
 	//----------正则----------//
 	u6b63u5219u8868u8fbeu5f0f.创建表达式("<li><a href=\"/(.*?)>(.*?)</a>",true,true);// 创建表达式

@@ -1,0 +1,12 @@
+// Replacement of the runtime annotation com.e4a.runtime.annotations.SimpleObject: marks a runtime-visible object class.
+package com.e4a.runtime.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface SimpleObject {
+}
