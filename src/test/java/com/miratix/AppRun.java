@@ -4,15 +4,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.AlertDialog;
+import android.os.Handler;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
+import android.view.View;
+import android.widget.Spinner;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import musicservices.u97f3u4e50u670du52a1;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
@@ -54,7 +61,39 @@ public abstract class AppRun {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(毫秒));
     }
 
-    static android.view.View 视图(Object 组件) {
+    static View 视图(Object 组件) {
         return ((ViewComponent) 组件).视图;
+    }
+
+    /** Taps a component's view, as a user does */
+    static void 点(Object 组件) {
+        视图(组件).performClick();
+        空闲();
+    }
+
+    /** Picks an item of the menu 下拉列表框1 */
+    void 选菜单(int 项) {
+        ((Spinner) 视图(窗口.下拉列表框1)).setSelection(项);
+        空闲();
+    }
+
+    /** Taps a button of the dialog that is showing when the main thread next runs its messages */
+    static void 将点对话框按钮(int 按钮) {
+        new Handler(Looper.getMainLooper()).post(() -> ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(按钮).performClick());
+    }
+
+    /** The titles of the song list's rows */
+    List<String> 行() {
+        List<String> 标题 = new ArrayList<>();
+        for (int i = 0; i < 窗口.高级列表框1.取项目数(); i++) {
+            标题.add(窗口.高级列表框1.取项目标题(i));
+        }
+        return 标题;
+    }
+
+    /** What a genuine licence leaves on the window; set only by tests of VIP jobs */
+    void 授权() {
+        窗口.VIP = true;
+        窗口.无效网页 = false;
     }
 }

@@ -1,4 +1,4 @@
-// Replacement of the runtime annotation com.e4a.runtime.annotations.SimpleDataElement: marks a data field.
+// Replacement of the runtime class com.e4a.runtime.annotations.SimpleDataElement: marks a data field.
 package com.e4a.runtime.annotations;
 
 import java.lang.annotation.ElementType;

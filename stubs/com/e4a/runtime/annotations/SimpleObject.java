@@ -1,4 +1,4 @@
-// Replacement of the runtime annotation com.e4a.runtime.annotations.SimpleObject: marks a runtime-visible object class.
+// Replacement of the runtime class com.e4a.runtime.annotations.SimpleObject: marks a runtime-visible object class.
 package com.e4a.runtime.annotations;
 
 import java.lang.annotation.ElementType;
