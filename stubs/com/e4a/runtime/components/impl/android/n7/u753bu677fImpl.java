@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.graphics.Rect;
 import android.util.TypedValue;
 import android.view.View;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -14,12 +13,12 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 
 public class u753bu677fImpl extends ViewComponent implements u753bu677f {
-    /**
-     * 画布：画出的内容都在这张位图上
-     */
-    public Bitmap 位图 = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+    private Bitmap 位图 = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
     private final Paint 画笔 = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private Canvas 画布 = new Canvas(位图);
+    /**
+     * 画在位图上的画布，视图显示这张位图
+     */
+    public Canvas 画布 = new Canvas(位图);
 
     public u753bu677fImpl(u7a97u53e3 父) {
         super(父, new View(u7a97u53e3Impl.活动) {

@@ -1,0 +1,252 @@
+package com.miratix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.ActivityInfo;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import android.widget.VideoView;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n7.u753bu677fImpl;
+import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowCanvas;
+import org.robolectric.shadows.ShadowToast;
+
+/** Playing, lyrics, MVs, the Back key, downloads and local songs, from the app's start */
+@RunWith(RobolectricTestRunner.class)
+public class PlayTest extends AppRun {
+    @Rule
+    public TemporaryFolder 临时 = new TemporaryFolder();
+
+    /** Two rows of kugou results: 海阔天空, 光辉岁月 */
+    private void 搜索Beyond() {
+        窗口.编辑框1.内容("Beyond");
+        点(窗口.按钮酷狗);
+    }
+
+    private void 点行(int 行) {
+        ((ListView) 视图(窗口.高级列表框1)).performItemClick(null, 行, 行);
+        空闲();
+    }
+
+    private static String 文字(Object 组件) {
+        return ((TextView) 视图(组件)).getText().toString();
+    }
+
+    private String 图片框1() {
+        return ((u56feu7247u6846Impl) 窗口.图片框1).图像();
+    }
+
+    private void 按返回键() {
+        活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        空闲();
+    }
+
+    @Test
+    public void 点一行播放并由时钟跟随() {
+        搜索Beyond();
+        点行(0);
+        assertEquals("Beyond - 海阔天空", 文字(窗口.标签2));
+        assertEquals(时长, 窗口.水平滑块条1.最大位置());
+        assertEquals("b.png", 图片框1());
+        assertTrue(窗口.编辑框歌名.内容().contains("天边有一片云"));
+        等待(1000);
+        assertEquals(1000, 窗口.水平滑块条1.位置());
+        assertTrue(文字(窗口.标签1).startsWith("20/1 "));
+        assertTrue(文字(窗口.标签1).endsWith("页1"));
+    }
+
+    @Test
+    public void 曲终换下一首最后一首之后回到第一首() {
+        搜索Beyond();
+        点行(1);
+        等待(18_000);
+        assertEquals(0, 窗口.播放号码);
+        assertEquals("Beyond - 海阔天空", 文字(窗口.标签2));
+        等待(18_000);
+        assertEquals("Beyond - 光辉岁月", 文字(窗口.标签2));
+    }
+
+    @Test
+    public void 单曲循环重播同一行() {
+        搜索Beyond();
+        选菜单(16);
+        点行(0);
+        等待(18_000);
+        assertEquals(0, 窗口.播放号码);
+        等待(1000);
+        assertEquals(1000, 窗口.水平滑块条1.位置());
+    }
+
+    @Test
+    public void 歌词行到它的秒才画在当前行位置() {
+        窗口.选择框2.选中(true);
+        搜索Beyond();
+        点行(0);
+        ShadowCanvas 画布 = shadowOf(((u753bu677fImpl) 窗口.画板1).画布);
+        等待(4000);
+        int 已画 = 画布.getTextHistoryCount();
+        for (int i = 0; i < 已画; i++) {
+            assertFalse("天边有一片云".equals(画布.getDrawnTextEvent(i).text));
+        }
+        等待(1000);
+        ShadowCanvas.TextHistoryEvent 上一行 = 画布.getDrawnTextEvent(已画);
+        ShadowCanvas.TextHistoryEvent 当前行 = 画布.getDrawnTextEvent(已画 + 1);
+        assertEquals("替身歌词 海阔天空 第一行", 上一行.text);
+        assertEquals("天边有一片云", 当前行.text);
+        assertEquals(上一行.y * 2, 当前行.y, 0.5);
+    }
+
+    @Test
+    public void 酷我和QQ的歌词也按时间画出() {
+        授权();
+        窗口.选择框2.选中(true);
+        窗口.编辑框1.内容("晴天");
+        ShadowCanvas 画布 = shadowOf(((u753bu677fImpl) 窗口.画板1).画布);
+        for (Object 按钮 : new Object[] {窗口.按钮mv, 窗口.按钮QQ音乐}) {
+            窗口.清除();
+            点(按钮);
+            点行(0);
+            int 已画 = 画布.getTextHistoryCount();
+            等待(12_000);
+            List<String> 画出 = new ArrayList<>();
+            for (int i = 已画; i < 画布.getTextHistoryCount(); i++) {
+                画出.add(画布.getDrawnTextEvent(i).text);
+            }
+            assertTrue(画出.toString(), 画出.contains("单车铃声响起"));
+        }
+    }
+
+    @Test
+    public void 暂停继续和拖动() {
+        搜索Beyond();
+        点行(0);
+        等待(2000);
+        点(窗口.图片框1);
+        assertEquals("z.png", 图片框1());
+        等待(2000);
+        assertEquals(2000, u5a92u4f53u64cdu4f5c.取播放位置());
+        点(窗口.图片框1);
+        assertEquals("b.png", 图片框1());
+        SeekBar 滑块 = (SeekBar) 视图(窗口.水平滑块条1);
+        滑块.setProgress(12_000);
+        shadowOf(滑块).getOnSeekBarChangeListener().onStopTrackingTouch(滑块);
+        空闲();
+        assertEquals(12_000, u5a92u4f53u64cdu4f5c.取播放位置());
+    }
+
+    @Test
+    public void MV按钮横屏播放返回键关闭() {
+        授权();
+        窗口.选择框2.选中(true);
+        窗口.编辑框1.内容("晴天");
+        点(窗口.按钮mv);
+        ListView 列表 = (ListView) 视图(窗口.高级列表框1);
+        ViewGroup 行 = (ViewGroup) 列表.getAdapter().getView(0, null, 列表);
+        Button MV = (Button) 行.getChildAt(行.getChildCount() - 1);
+        assertEquals("MV", MV.getText().toString());
+        MV.performClick();
+        空闲();
+        VideoView 视频 = (VideoView) 视图(窗口.视频播放器1);
+        assertEquals(View.VISIBLE, 视频.getVisibility());
+        assertEquals(窗口.mv地址数组[0], shadowOf(视频).getVideoURIString());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, 活动.getRequestedOrientation());
+        按返回键();
+        assertEquals(View.GONE, 视频.getVisibility());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, 活动.getRequestedOrientation());
+        assertFalse(活动.isFinishing());
+    }
+
+    @Test
+    public void 两秒内再按返回键才退出() {
+        等待(5000);
+        按返回键();
+        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+        assertFalse(活动.isFinishing());
+        等待(2500);
+        ShadowToast.reset();
+        按返回键();
+        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+        等待(1000);
+        按返回键();
+        assertTrue(活动.isFinishing());
+    }
+
+    private File 指向临时目录() throws Exception {
+        窗口.手机路径 = 临时.getRoot().getPath();
+        return 临时.newFolder("音乐Player");
+    }
+
+    private void 等下载完() throws InterruptedException {
+        for (int i = 0; i < 500 && !窗口.按钮下载.标题().equals("下载"); i++) {
+            Thread.sleep(10);
+            空闲();
+        }
+    }
+
+    @Test
+    public void 下载当前行可暂停继续() throws Exception {
+        File 目录 = 指向临时目录();
+        搜索Beyond();
+        点行(1);
+        点(窗口.按钮下载);
+        assertEquals(View.VISIBLE, 视图(窗口.图片框2).getVisibility());
+        点(窗口.按钮下载);
+        assertEquals("继续", 窗口.按钮下载.标题());
+        点(窗口.按钮下载);
+        assertEquals("暂停", 窗口.按钮下载.标题());
+        等下载完();
+        assertEquals("下载完毕", ShadowToast.getTextOfLatestToast());
+        assertEquals(2048, new File(目录, "Beyond - 光辉岁月.mp3").length());
+        assertEquals(100, 窗口.水平滑块条1.位置());
+        assertTrue(文字(窗口.标签1).startsWith("下0.0M"));
+    }
+
+    @Test
+    public void 下载失败和出目录的标题() throws Exception {
+        File 目录 = 指向临时目录();
+        窗口.高级列表框1.添加项目("ico.png", "../x", "", "", "");
+        窗口.音乐地址数组 = 窗口.添加成员(窗口.音乐地址数组, "http://music.example/audio/9999.mp3");
+        点(窗口.按钮下载);
+        assertEquals("下载失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(new File(临时.getRoot(), "x.mp3").exists());
+        窗口.高级列表框1.清空项目();
+        窗口.高级列表框1.添加项目("ico.png", "无此歌", "", "", "");
+        点(窗口.按钮下载);
+        等下载完();
+        assertEquals("下载失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(视图(窗口.按钮下载).isEnabled());
+        assertEquals(0, 目录.list().length);
+    }
+
+    @Test
+    public void 下2和本地列表() throws Exception {
+        指向临时目录();
+        授权();
+        搜索Beyond();
+        点(窗口.按钮2);
+        assertEquals("Beyond - 海阔天空下载OK", ShadowToast.getTextOfLatestToast());
+        点(窗口.按钮搜索歌曲);
+        assertEquals(Arrays.asList("Beyond - 海阔天空."), 行());
+        点行(0);
+        assertEquals("Beyond - 海阔天空.", 文字(窗口.标签2));
+        assertEquals(时长, 窗口.水平滑块条1.最大位置());
+    }
+}
