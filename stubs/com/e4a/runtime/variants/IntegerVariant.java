@@ -1,11 +1,11 @@
 // Replacement of the runtime class com.e4a.runtime.variants.IntegerVariant: an int value as a variant.
 package com.e4a.runtime.variants;
 
-public final class IntegerVariant extends Variant {
+public class IntegerVariant extends Variant {
 
     private final int 值;
 
-    private IntegerVariant(int 值) {
+    protected IntegerVariant(int 值) {
         this.值 = 值;
     }
 

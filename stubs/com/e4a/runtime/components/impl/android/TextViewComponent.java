@@ -5,9 +5,10 @@ package com.e4a.runtime.components.impl.android;
 import android.graphics.Typeface;
 import android.view.Gravity;
 import android.widget.TextView;
+import com.e4a.runtime.components.TextComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 
-public class TextViewComponent extends ViewComponent {
+public class TextViewComponent extends ViewComponent implements TextComponent {
     protected final TextView 文本视图;
 
     public TextViewComponent(u7a97u53e3 父, TextView 视图) {

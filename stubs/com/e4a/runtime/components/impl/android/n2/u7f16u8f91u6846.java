@@ -1,24 +1,14 @@
 // Replacement of the runtime interface com.e4a.runtime.components.impl.android.n2.编辑框 (an edit box).
 package com.e4a.runtime.components.impl.android.n2;
 
-import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.TextComponent;
 
-public interface u7f16u8f91u6846 extends VisibleComponent {
+public interface u7f16u8f91u6846 extends TextComponent {
     String 内容();
 
     void 内容(String 内容);
 
     void 可用(boolean 可用);
-
-    void 字体颜色(int 颜色);
-
-    void 字体大小(float 大小);
-
-    void 粗体(boolean 粗体);
-
-    void 斜体(boolean 斜体);
-
-    void 对齐方式(int 方式);
 
     void 输入方式(int 方式);
 
