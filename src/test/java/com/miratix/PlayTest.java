@@ -206,11 +206,12 @@ public class PlayTest extends AppRun {
         File 目录 = 指向临时目录();
         搜索Beyond();
         点行(1);
-        点(窗口.按钮下载);
+        // taps that follow each other before the main thread gets the download's news
+        视图(窗口.按钮下载).performClick();
         assertEquals(View.VISIBLE, 视图(窗口.图片框2).getVisibility());
-        点(窗口.按钮下载);
+        视图(窗口.按钮下载).performClick();
         assertEquals("继续", 窗口.按钮下载.标题());
-        点(窗口.按钮下载);
+        视图(窗口.按钮下载).performClick();
         assertEquals("暂停", 窗口.按钮下载.标题());
         等下载完();
         assertEquals("下载完毕", ShadowToast.getTextOfLatestToast());
