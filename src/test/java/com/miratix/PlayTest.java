@@ -95,42 +95,34 @@ public class PlayTest extends AppRun {
         assertEquals(1000, 窗口.水平滑块条1.位置());
     }
 
-    @Test
-    public void 歌词行到它的秒才画在当前行位置() {
-        窗口.选择框2.选中(true);
-        搜索Beyond();
-        点行(0);
-        ShadowCanvas 画布 = shadowOf(((u753bu677fImpl) 窗口.画板1).画布);
-        等待(4000);
-        int 已画 = 画布.getTextHistoryCount();
-        for (int i = 0; i < 已画; i++) {
-            assertFalse("天边有一片云".equals(画布.getDrawnTextEvent(i).text));
+    /** The lines drawn at the current line's place (4 text heights down) since the given event */
+    private List<String> 当前行(ShadowCanvas 画布, int 起点) {
+        float 当前行位置 = 4 * 窗口.画板1.取文字高度("");
+        List<String> 行 = new ArrayList<>();
+        for (int i = 起点; i < 画布.getTextHistoryCount(); i++) {
+            if (画布.getDrawnTextEvent(i).y == 当前行位置) {
+                行.add(画布.getDrawnTextEvent(i).text);
+            }
         }
-        等待(1000);
-        ShadowCanvas.TextHistoryEvent 上一行 = 画布.getDrawnTextEvent(已画);
-        ShadowCanvas.TextHistoryEvent 当前行 = 画布.getDrawnTextEvent(已画 + 1);
-        assertEquals("替身歌词 海阔天空 第一行", 上一行.text);
-        assertEquals("天边有一片云", 当前行.text);
-        assertEquals(上一行.y * 2, 当前行.y, 0.5);
+        return 行;
     }
 
     @Test
-    public void 酷我和QQ的歌词也按时间画出() {
+    public void 各平台的歌词行到它的秒才成为当前行() {
         授权();
         窗口.选择框2.选中(true);
         窗口.编辑框1.内容("晴天");
         ShadowCanvas 画布 = shadowOf(((u753bu677fImpl) 窗口.画板1).画布);
-        for (Object 按钮 : new Object[] {窗口.按钮mv, 窗口.按钮QQ音乐}) {
+        // 酷狗, 酷我 and QQ lyrics of 晴天: "操场边的树荫" at 5.85 s, "单车铃声响起" at 11.40 s
+        for (Object 按钮 : new Object[] {窗口.按钮酷狗, 窗口.按钮mv, 窗口.按钮QQ音乐}) {
             窗口.清除();
             点(按钮);
             点行(0);
-            int 已画 = 画布.getTextHistoryCount();
-            等待(12_000);
-            List<String> 画出 = new ArrayList<>();
-            for (int i = 已画; i < 画布.getTextHistoryCount(); i++) {
-                画出.add(画布.getDrawnTextEvent(i).text);
-            }
-            assertTrue(画出.toString(), 画出.contains("单车铃声响起"));
+            int 起点 = 画布.getTextHistoryCount();
+            等待(10_000);
+            assertEquals(Arrays.asList("操场边的树荫"), 当前行(画布, 起点));
+            等待(1000);
+            assertEquals(Arrays.asList("操场边的树荫", "单车铃声响起"), 当前行(画布, 起点));
         }
     }
 
