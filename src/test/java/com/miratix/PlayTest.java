@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ListView;
 import android.widget.SeekBar;
-import android.widget.TextView;
 import android.widget.VideoView;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.impl.android.n7.u753bu677fImpl;
@@ -46,10 +45,6 @@ public class PlayTest extends AppRun {
         空闲();
     }
 
-    private static String 文字(Object 组件) {
-        return ((TextView) 视图(组件)).getText().toString();
-    }
-
     private String 图片框1() {
         return ((u56feu7247u6846Impl) 窗口.图片框1).图像();
     }
@@ -63,14 +58,14 @@ public class PlayTest extends AppRun {
     public void 点一行播放并由时钟跟随() {
         搜索Beyond();
         点行(0);
-        assertEquals("Beyond - 海阔天空", 文字(窗口.标签2));
+        assertEquals("Beyond - 海阔天空", 窗口.标签2.标题());
         assertEquals(时长, 窗口.水平滑块条1.最大位置());
         assertEquals("b.png", 图片框1());
         assertTrue(窗口.编辑框歌名.内容().contains("天边有一片云"));
         等待(1000);
         assertEquals(1000, 窗口.水平滑块条1.位置());
-        assertTrue(文字(窗口.标签1).startsWith("20/1 "));
-        assertTrue(文字(窗口.标签1).endsWith("页1"));
+        assertTrue(窗口.标签1.标题().startsWith("20/1 "));
+        assertTrue(窗口.标签1.标题().endsWith("页1"));
     }
 
     @Test
@@ -79,9 +74,9 @@ public class PlayTest extends AppRun {
         点行(1);
         等待(18_000);
         assertEquals(0, 窗口.播放号码);
-        assertEquals("Beyond - 海阔天空", 文字(窗口.标签2));
+        assertEquals("Beyond - 海阔天空", 窗口.标签2.标题());
         等待(18_000);
-        assertEquals("Beyond - 光辉岁月", 文字(窗口.标签2));
+        assertEquals("Beyond - 光辉岁月", 窗口.标签2.标题());
     }
 
     @Test
@@ -209,7 +204,7 @@ public class PlayTest extends AppRun {
         assertEquals("下载完毕", ShadowToast.getTextOfLatestToast());
         assertEquals(2048, new File(目录, "Beyond - 光辉岁月.mp3").length());
         assertEquals(100, 窗口.水平滑块条1.位置());
-        assertTrue(文字(窗口.标签1).startsWith("下0.0M"));
+        assertTrue(窗口.标签1.标题().startsWith("下0.0M"));
     }
 
     @Test
@@ -239,7 +234,7 @@ public class PlayTest extends AppRun {
         点(窗口.按钮搜索歌曲);
         assertEquals(Arrays.asList("Beyond - 海阔天空."), 行());
         点行(0);
-        assertEquals("Beyond - 海阔天空.", 文字(窗口.标签2));
+        assertEquals("Beyond - 海阔天空.", 窗口.标签2.标题());
         assertEquals(时长, 窗口.水平滑块条1.最大位置());
     }
 }

@@ -96,7 +96,7 @@ public class SearchTest extends AppRun {
         assertEquals(Arrays.asList("Beyond - 海阔天空", "Beyond - 光辉岁月", "Beyond - 真的爱你", "周杰伦 - 晴天"), 榜单);
         assertEquals(4, 窗口.音乐地址数组.length);
         等待(1000);
-        assertEquals("Beyond - 海阔天空", ((android.widget.TextView) 视图(窗口.标签2)).getText().toString());
+        assertEquals("Beyond - 海阔天空", 窗口.标签2.标题());
     }
 
     @Test
