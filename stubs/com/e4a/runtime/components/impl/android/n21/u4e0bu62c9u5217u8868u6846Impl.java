@@ -28,6 +28,8 @@ public class u4e0bu62c9u5217u8868u6846Impl extends ViewComponent implements u4e0
         super(父, new Spinner(u7a97u53e3Impl.活动, Spinner.MODE_DROPDOWN));
         项目.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         Spinner 列表 = (Spinner) 视图;
+        // 显示的选中项占满整个宽度，下拉箭头画在它上面
+        列表.setPadding(0, 0, 0, 0);
         列表.setAdapter(项目);
         列表.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
