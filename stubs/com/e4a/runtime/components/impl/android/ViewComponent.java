@@ -88,6 +88,17 @@ public class ViewComponent implements VisibleComponent {
     }
 
     /**
+     * 单击视图引发 被单击，长按引发 被长按
+     */
+    protected void 引发单击和长按() {
+        视图.setOnClickListener(v -> 引发("被单击"));
+        视图.setOnLongClickListener(v -> {
+            引发("被长按");
+            return true;
+        });
+    }
+
+    /**
      * 文件路径或 assets 中的资源名对应的图片，找不到时为 null
      */
     public static Drawable 取图片(String 图片) {

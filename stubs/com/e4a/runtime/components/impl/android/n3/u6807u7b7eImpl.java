@@ -10,11 +10,7 @@ import com.e4a.runtime.components.u7a97u53e3;
 public class u6807u7b7eImpl extends TextViewComponent implements u6807u7b7e {
     public u6807u7b7eImpl(u7a97u53e3 父) {
         super(父, new TextView(u7a97u53e3Impl.活动));
-        视图.setOnClickListener(v -> 引发("被单击"));
-        视图.setOnLongClickListener(v -> {
-            引发("被长按");
-            return true;
-        });
+        引发单击和长按();
     }
 
     public String 标题() {

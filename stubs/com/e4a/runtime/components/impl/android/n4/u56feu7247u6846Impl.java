@@ -12,11 +12,7 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
 
     public u56feu7247u6846Impl(u7a97u53e3 父) {
         super(父, new ImageView(u7a97u53e3Impl.活动));
-        视图.setOnClickListener(v -> 引发("被单击"));
-        视图.setOnLongClickListener(v -> {
-            引发("被长按");
-            return true;
-        });
+        引发单击和长按();
     }
 
     /**
