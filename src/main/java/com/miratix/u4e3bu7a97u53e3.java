@@ -898,7 +898,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		int 数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(lines));
 		while (当前行 < 数量) {
 			String 时间 = 取出中间文本(lines[当前行], "time:", ".");
-			if (时间.equals(取前文本(StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.到文本(水平滑块条1.位置() / 1000.0)).getString(), ".")) && !取后文本(lines[当前行], "lineLyric:").equals("")) {
+			if (时间.equals(取前文本(StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.到文本(水平滑块条1.位置() / 1000.0)).add(ByteVariant.getByteVariant((byte) 1)).getString(), ".")) && !取后文本(lines[当前行], "lineLyric:").equals("")) {
 				画板1.清空();
 				画板1.字体大小(12.0f);
 				if (当前行 > 2) {

@@ -103,18 +103,21 @@ public class PlayTest extends AppRun {
     }
 
     @Test
-    public void 各平台的歌词行到它的秒才成为当前行() {
+    public void 各平台的歌词行按它的规则成为当前行() {
         授权();
         窗口.选择框2.选中(true);
         窗口.编辑框1.内容("晴天");
         ShadowCanvas 画布 = shadowOf(((u753bu677fImpl) 窗口.画板1).画布);
-        // 酷狗, 酷我 and QQ lyrics of 晴天: "操场边的树荫" at 5.85 s, "单车铃声响起" at 11.40 s
-        for (Object 按钮 : new Object[] {窗口.按钮酷狗, 窗口.按钮mv, 窗口.按钮QQ音乐}) {
+        // 酷狗, 酷我 and QQ lyrics of 晴天: "操场边的树荫" at 5.85 s, "单车铃声响起" at 11.40 s;
+        // a 酷狗 or QQ line becomes current at its own second, a 酷我 line one second earlier
+        Object[] 按钮 = {窗口.按钮酷狗, 窗口.按钮mv, 窗口.按钮QQ音乐};
+        int[] 提前 = {0, 1000, 0};
+        for (int i = 0; i < 按钮.length; i++) {
             窗口.清除();
-            点(按钮);
+            点(按钮[i]);
             点行(0);
             int 起点 = 画布.getTextHistoryCount();
-            等待(10_000);
+            等待(10_000 - 提前[i]);
             assertEquals(Arrays.asList("操场边的树荫"), 当前行(画布, 起点));
             等待(1000);
             assertEquals(Arrays.asList("操场边的树荫", "单车铃声响起"), 当前行(画布, 起点));
