@@ -731,7 +731,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 * 主窗口：按下某键（键代码 4 为返回键）
 	 */
 	public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter 是否屏蔽) {
-		// The caller's block flag is passed back unchanged.
+		// The Back key is always blocked, so the window stays open; other keys keep the caller's flag.
 		boolean 屏蔽 = 是否屏蔽.get();
 		// Back pressed during an MV only closes the video, restores its full-screen size and sets
 		// orientation 1. It never reaches the exit check.
@@ -742,9 +742,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			视频播放器1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
 			视频播放器1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
 			u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(1);
+			屏蔽 = true;
 		}
 		else if (键代码 == 4) {
 			图片框2.可视(false);
+			屏蔽 = true;
 			// 两秒内再按一次才退出
 			if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
@@ -805,8 +807,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				播放号码 = u7b97u672fu8fd0u7b97.取随机数(0, 高级列表框1.取项目数());
 			}
 		}
-		// A new track starts only when neither music nor MV is playing and nothing is paused.
-		if (是否播放中mv == false && 是否播放中 == false && 是否暂停播放中 == false) {
+		// A new track starts only when neither music nor MV is playing, nothing is paused and the
+		// list still holds the row 播放号码.
+		if (是否播放中mv == false && 是否播放中 == false && 是否暂停播放中 == false && 播放号码 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(音乐地址数组))) {
 			u5a92u4f53u64cdu4f5c.停止播放();
 			// The lyric box is set only when there are lyrics.
 			if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(歌词数组)) != 0) {
@@ -851,7 +854,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				画板1.字体大小(12.0f);
 				// Each row's y position is a multiple of that row's text height: ×1 and ×2 above
 				// the current line, ×4 for the current line, then ×6 to ×16 below it.
-				if (当前行 > 2) {
+				if (当前行 > 1) {
 					画板1.画文字(20, 画板1.取文字高度(取后文本(lines[当前行 - 2], "]")), 取后文本(lines[当前行 - 2], "]"));
 				}
 				if (当前行 != 0) {
@@ -901,7 +904,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			if (时间.equals(取前文本(StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.到文本(水平滑块条1.位置() / 1000.0)).add(ByteVariant.getByteVariant((byte) 1)).getString(), ".")) && !取后文本(lines[当前行], "lineLyric:").equals("")) {
 				画板1.清空();
 				画板1.字体大小(12.0f);
-				if (当前行 > 2) {
+				if (当前行 > 1) {
 					画板1.画文字(20, 画板1.取文字高度(取后文本(lines[当前行 - 2], "lineLyric:")), 取后文本(lines[当前行 - 2], "lineLyric:"));
 				}
 				if (当前行 != 0) {
@@ -969,8 +972,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                     画板1.清空();
                     画板1.字体大小(12.0f);
                     // Earlier rows are drawn only when their index exists: the row two back needs
-                    // an index above 2, and the row one back needs a nonzero index.
-                    if (IntegerVariant.getIntegerVariant(计次循环首_1).cmp(ByteVariant.getByteVariant((byte) 2)) > 0) {
+                    // an index of 2 or more, and the row one back needs a nonzero index.
+                    if (IntegerVariant.getIntegerVariant(计次循环首_1).cmp(ByteVariant.getByteVariant((byte) 1)) > 0) {
                         画板1.画文字(20, 画板1.取文字高度((取后文本(歌词数组[IntegerVariant.getIntegerVariant(计次循环首_1).sub(ByteVariant.getByteVariant((byte) 2)).getInteger()], "    "))), (取后文本(歌词数组[IntegerVariant.getIntegerVariant(计次循环首_1).sub(ByteVariant.getByteVariant((byte) 2)).getInteger()], "    ")));
                     }
                     if (IntegerVariant.getIntegerVariant(计次循环首_1).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
@@ -1123,8 +1126,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                     正则歌手 = 正则取中间文本(待取文本, "<artist>", "</artist>");
                     正则歌名 = 正则取中间文本(待取文本, "<name>", "</name>");
                     正则mp3 = 正则取中间文本(待取文本, "<mp3path>", "</mp3path>");
-                    // Only the first artist, name and mp3path of each detail page are used, so
-                    // each of these tags must be present.
+                    // Only the first artist, name and mp3path of each detail page are used. A page
+                    // without one of these tags (a timed-out request gives "") adds nothing.
+                    if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(正则歌手)) == 0 || u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(正则歌名)) == 0 || u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(正则mp3)) == 0) {
+                        计次 = 计次 + 1;
+                        continue;
+                    }
                     音乐地址数组 = 添加成员(音乐地址数组, "http://antiserver.kuwo.cn/anti.s?useless=/resource/" + 正则mp3[0]);
                     // MV and lyric pages are fetched only when the checkbox is ticked. Otherwise
                     // both stay "" for every result.
@@ -1288,7 +1295,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				时钟1.时钟周期(1000);
 			} else {
 				按钮下载.标题( "下载" );
-				按钮下载.可用( false );
+				按钮下载.可用( true );
 				u5e94u7528u64cdu4f5c.弹出提示(( "下载失败" ));
 			}
 		}
@@ -1628,9 +1635,11 @@ public String 网易榜(String 数值) {
 			}
 		}
 		音乐地址数组=添加成员(音乐地址数组,"http://music.163.com/song/media/outer/url?id=" + 取出中间文本(子文本1, "id=",u8f6cu6362u64cdu4f5c.代码转字符(34)) + ".mp3");//添加成员
-		// The MV address is UCS2-decoded first and then URL-decoded as GBK; only this array and
-		// 音乐地址数组 grow here.
+		// The MV address is UCS2-decoded first and then URL-decoded as GBK. Each row adds one member
+		// to every array, with no lyrics, so index i matches row i.
 		mv地址数组=添加成员(mv地址数组,u7f16u7801u8f6cu6362u7c7b.URL解码(u7f16u7801u8f6cu6362u7c7b.UCS2解码(mp4),"GBK"));
+		歌词数组=添加成员(歌词数组,"");
+		歌词平台数组=添加成员(歌词平台数组,"网易");
 		// The MV icon is shown only when an MV address was found.
 		if(!mp4.equals("${mv.id}") && !mp4.equals("")){
 			高级列表框1.添加项目("ico.png",歌手+子文本2,"","mv.png","MV");

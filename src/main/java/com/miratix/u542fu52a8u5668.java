@@ -20,7 +20,7 @@ public class u542fu52a8u5668 extends Activity {
 
     @Override
     public boolean onKeyDown(int 键代码, KeyEvent 事件) {
-        // 是否屏蔽 goes in true; a key that comes back blocked is consumed
+        // 是否屏蔽 goes in false; a key that comes back blocked is consumed
         return 窗口.按下某键(键代码) || super.onKeyDown(键代码, 事件);
     }
 }

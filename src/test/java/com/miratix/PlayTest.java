@@ -51,6 +51,7 @@ public class PlayTest extends AppRun {
 
     private void 按返回键() {
         活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         空闲();
     }
 
@@ -75,6 +76,10 @@ public class PlayTest extends AppRun {
         等待(18_000);
         assertEquals(0, 窗口.播放号码);
         assertEquals("Beyond - 海阔天空", 窗口.标签2.标题());
+        等待(18_000);
+        assertEquals("Beyond - 光辉岁月", 窗口.标签2.标题());
+        // a cleared list has no next song
+        点(窗口.图片框3);
         等待(18_000);
         assertEquals("Beyond - 光辉岁月", 窗口.标签2.标题());
     }
@@ -223,7 +228,7 @@ public class PlayTest extends AppRun {
         点(窗口.按钮下载);
         等下载完();
         assertEquals("下载失败", ShadowToast.getTextOfLatestToast());
-        assertFalse(视图(窗口.按钮下载).isEnabled());
+        assertTrue(视图(窗口.按钮下载).isEnabled());
         assertEquals(0, 目录.list().length);
     }
 

@@ -6,6 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.view.View;
+import android.widget.ListView;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -61,7 +66,7 @@ public class SearchTest extends AppRun {
     }
 
     @Test
-    public void MV按钮从酷我列出歌曲和MV() {
+    public void MV按钮从酷我列出歌曲和MV() throws Exception {
         授权();
         窗口.选择框2.选中(true);
         窗口.编辑框1.内容("周杰伦");
@@ -70,6 +75,25 @@ public class SearchTest extends AppRun {
         assertTrue(窗口.mv地址数组[0].endsWith(".mp4") && 窗口.mv地址数组[0].length() > 4);
         assertTrue(窗口.歌词数组[1].contains("lineLyric"));
         assertEquals("酷我", 窗口.歌词平台数组[0]);
+
+        // a song whose detail page comes back empty is left out
+        HttpServer 服务 = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        服务.createContext("/", 交换 -> {
+            byte[] 页 = 交换.getRequestURI().getPath().startsWith("/sou.kuwo.cn/")
+                    ? "<a href=\"http://player.kuwo.cn/MUSIC/MUSIC_1001\">".getBytes(StandardCharsets.UTF_8) : new byte[0];
+            交换.sendResponseHeaders(200, 页.length == 0 ? -1 : 页.length);
+            交换.getResponseBody().write(页);
+            交换.close();
+        });
+        服务.start();
+        System.setProperty("music.server", "http://127.0.0.1:" + 服务.getAddress().getPort());
+        try {
+            点(窗口.按钮mv);
+        } finally {
+            服务.stop(0);
+        }
+        assertEquals(2, 窗口.高级列表框1.取项目数());
+        assertEquals(2, 窗口.音乐地址数组.length);
     }
 
     @Test
@@ -108,5 +132,11 @@ public class SearchTest extends AppRun {
         assertTrue(行().get(0).contains("海阔天空") && 行().get(0).contains("Beyond"));
         assertTrue(窗口.mv地址数组[0].endsWith(".mp4"));
         assertTrue(窗口.音乐地址数组[0].startsWith("http://music.163.com/song/media/outer/url?id="));
+        // rows added after the chart keep their own lyrics
+        窗口.编辑框1.内容("Beyond");
+        点(窗口.按钮酷狗);
+        ((ListView) 视图(窗口.高级列表框1)).performItemClick(null, 4, 4);
+        空闲();
+        assertTrue(窗口.编辑框歌名.内容().contains("天边有一片云"));
     }
 }

@@ -111,7 +111,7 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
      * 活动的按键交给窗口：引发 按下某键，返回是否屏蔽了这个键
      */
     public boolean 按下某键(int 键代码) {
-        BooleanReferenceParameter 是否屏蔽 = new BooleanReferenceParameter(true);
+        BooleanReferenceParameter 是否屏蔽 = new BooleanReferenceParameter(false);
         EventDispatcher.dispatchEvent(this, "按下某键", 键代码, 是否屏蔽);
         return 是否屏蔽.get();
     }
