@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.Spinner;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import java.time.Duration;
@@ -68,6 +69,12 @@ public abstract class AppRun {
     /** Taps a component's view, as a user does */
     static void 点(Object 组件) {
         视图(组件).performClick();
+        空闲();
+    }
+
+    /** Taps a row of the song list */
+    void 点行(int 行) {
+        ((ListView) 视图(窗口.高级列表框1)).performItemClick(null, 行, 行);
         空闲();
     }
 

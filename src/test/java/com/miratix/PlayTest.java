@@ -40,11 +40,6 @@ public class PlayTest extends AppRun {
         点(窗口.按钮酷狗);
     }
 
-    private void 点行(int 行) {
-        ((ListView) 视图(窗口.高级列表框1)).performItemClick(null, 行, 行);
-        空闲();
-    }
-
     private String 图片框1() {
         return ((u56feu7247u6846Impl) 窗口.图片框1).图像();
     }

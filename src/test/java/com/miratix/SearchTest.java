@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.view.View;
-import android.widget.ListView;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -135,8 +134,7 @@ public class SearchTest extends AppRun {
         // rows added after the chart keep their own lyrics
         窗口.编辑框1.内容("Beyond");
         点(窗口.按钮酷狗);
-        ((ListView) 视图(窗口.高级列表框1)).performItemClick(null, 4, 4);
-        空闲();
+        点行(4);
         assertTrue(窗口.编辑框歌名.内容().contains("天边有一片云"));
     }
 }
