@@ -452,7 +452,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             主窗口.背景图片(手机路径 + "/音乐背景图.jpg");
             面板1.背景图片(手机路径 + "/音乐背景图.jpg");
         }
-        明星结果 = (String[]) u6587u672cu64cdu4f5c.分割文本("ZARD\u9f99\u73e0+\u5468\u7b14\u7545+beyond+\u738b\u6770+\u5f20\u5b66\u53cb+\u5218\u5fb7\u534e+\u5f20\u6770+\u5e84\u5fc3\u598d+\u5468\u534e\u5065+\u738b\u529b\u5b8f+\u6c5f\u7f8e\u742a+\u90d1\u6e90+\u98de\u513f\u4e50\u961f+\u6b22\u5b50+\u516d\u54f2+\u5353\u4f9d\u5a77+\u9b4f\u65b0\u96e8+\u5468\u4f20\u96c4+\u5468\u6167\u654f+\u5f20\u4fe1\u54f2+\u8bb8\u51a0\u6770+\u5f20\u96e8\u751f+\u5f20\u97f6\u6db5+\u5f90\u8a89\u6ed5+\u725b\u5976\u5496\u5561+\u7ae5\u53ef\u53ef+\u7b77\u5b50\u5144\u5f1f+\u80e1\u6b4c+\u8521\u4f9d\u6797+\u8bb8\u7ecd\u6d0b+\u8c22\u9706\u950b+\u8c2d\u548f\u9e9f+\u90a3\u82f1+\u5b59\u6960+\u90ed\u7f8e\u7f8e+\u9648\u6167\u5a34+\u9648\u6167\u7433+\u5218\u82e5\u82f1+\u7f57\u5927\u4f51+\u6797\u5b50\u7965+\u738b\u83f2+\u9648\u51a0\u84b2+\u5e9e\u9f99+\u5c0f\u6c88\u9633+\u66fe\u6625\u5e74+\u6881\u9759\u8339+M2M+Michael learns to rock+\u9093\u4e3d\u541b+\u80e1\u6b4c+\u9ea6\u632f\u9e3f+\u9ad8\u68a8\u5eb7\u6cbb", "+");
+        明星结果 = u6587u672cu64cdu4f5c.分割文本("ZARD\u9f99\u73e0+\u5468\u7b14\u7545+beyond+\u738b\u6770+\u5f20\u5b66\u53cb+\u5218\u5fb7\u534e+\u5f20\u6770+\u5e84\u5fc3\u598d+\u5468\u534e\u5065+\u738b\u529b\u5b8f+\u6c5f\u7f8e\u742a+\u90d1\u6e90+\u98de\u513f\u4e50\u961f+\u6b22\u5b50+\u516d\u54f2+\u5353\u4f9d\u5a77+\u9b4f\u65b0\u96e8+\u5468\u4f20\u96c4+\u5468\u6167\u654f+\u5f20\u4fe1\u54f2+\u8bb8\u51a0\u6770+\u5f20\u96e8\u751f+\u5f20\u97f6\u6db5+\u5f90\u8a89\u6ed5+\u725b\u5976\u5496\u5561+\u7ae5\u53ef\u53ef+\u7b77\u5b50\u5144\u5f1f+\u80e1\u6b4c+\u8521\u4f9d\u6797+\u8bb8\u7ecd\u6d0b+\u8c22\u9706\u950b+\u8c2d\u548f\u9e9f+\u90a3\u82f1+\u5b59\u6960+\u90ed\u7f8e\u7f8e+\u9648\u6167\u5a34+\u9648\u6167\u7433+\u5218\u82e5\u82f1+\u7f57\u5927\u4f51+\u6797\u5b50\u7965+\u738b\u83f2+\u9648\u51a0\u84b2+\u5e9e\u9f99+\u5c0f\u6c88\u9633+\u66fe\u6625\u5e74+\u6881\u9759\u8339+M2M+Michael learns to rock+\u9093\u4e3d\u541b+\u80e1\u6b4c+\u9ea6\u632f\u9e3f+\u9ad8\u68a8\u5eb7\u6cbb", "+");
         编辑框1.内容(明星结果[u7b97u672fu8fd0u7b97.取随机数(0, u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(明星结果)))]);
         高级列表框1.显示图片(false);
         文本 = u52a0u5bc6u64cdu4f5c.RC4解密("79F498589F171799470DB973549D2E72BFE4032D07BD909542A8DCD81F53EC4847457F993CF737AC0A02267E1D0A0C9CFF7A8C843E", "UTF-8");
@@ -840,7 +840,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		int 当前行 = 0;
 		// Every "&" is removed before the split on "#10;", so the line separator is matched only
 		// in that form; "#58;" becomes ":", and the other listed codes and words are dropped.
-		String[] lines = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(编辑框歌名.内容(), "#58;", ":"), "&", ""), "#32;", ""), "#40;", ""), "#41;", ""), "#13;", ""), "#45;", ""), "Jacky", ""), "Cheung", ""), "#10;");
+		String[] lines = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(编辑框歌名.内容(), "#58;", ":"), "&", ""), "#32;", ""), "#40;", ""), "#41;", ""), "#13;", ""), "#45;", ""), "Jacky", ""), "Cheung", ""), "#10;");
 		int 数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(lines));
 		while (当前行 < 数量) {
 			String 时间 = 取出中间文本(lines[当前行], "[", "#46");
@@ -897,7 +897,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		int 当前行 = 0;
 		// Character code 34 is the double quote. It is removed so that "time:" and "lineLyric:"
 		// match, and each "}" ends one entry.
-		String[] lines = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(编辑框歌名.内容(), u8f6cu6362u64cdu4f5c.代码转字符(34), ""), "}");
+		String[] lines = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(编辑框歌名.内容(), u8f6cu6362u64cdu4f5c.代码转字符(34), ""), "}");
 		int 数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(lines));
 		while (当前行 < 数量) {
 			String 时间 = 取出中间文本(lines[当前行], "time:", ".");
@@ -957,7 +957,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         String 指定行文本;
         int 计次循环首_1, 指定次数_1, 返回值;
         返回值 = 0;
-        歌词数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(编辑框歌名.内容(), "\n");
+        歌词数组 = u6587u672cu64cdu4f5c.分割文本(编辑框歌名.内容(), "\n");
         指定次数_1 = 0;
         指定次数_1 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(歌词数组))).getInteger();
         for (计次循环首_1 = 0; 计次循环首_1 < 指定次数_1; 计次循环首_1 = IntegerVariant.getIntegerVariant(计次循环首_1).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
@@ -1178,7 +1178,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         清除();
         磁盘空间 = 手机路径 + "/音乐Player/";
         歌曲类型 = u6587u4ef6u64cdu4f5c.寻找文件后缀名(磁盘空间, "mp3");
-        临时数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(歌曲类型, "\n");
+        临时数组 = u6587u672cu64cdu4f5c.分割文本(歌曲类型, "\n");
         文件数量 = 0;
         文件数量 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时数组))).getInteger();
         for (计次循环首_1 = 0; 计次循环首_1 < 文件数量; 计次循环首_1 = IntegerVariant.getIntegerVariant(计次循环首_1).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
@@ -1221,7 +1221,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				JSON句柄2 = JSON操作1.取对象(JSON句柄,"data");
 				JSON句柄2 = JSON操作1.取对象(JSON句柄2,"song");
 				JSON句柄2 = JSON操作1.取数组(JSON句柄2,"list");
-				计次 = (int) 0;
+				计次 = 0;
 				while (计次 < JSON操作1.取数组内成员数(JSON句柄2 )) {
 				临时文本 = JSON操作1.取数组内文本值(JSON句柄2,计次);
 				JSON句柄3 = JSON操作2.解析(临时文本 );
@@ -1283,7 +1283,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void 下载器1$进度改变(int 任务标识, int 文件大小, int 下载大小, int 进度值) {
 		if ( 任务标识  == 任务ID1) {
 			水平滑块条1.位置(进度值 );
-			标签1.标题(( "下" + Double.toString ( ( u7b97u672fu8fd0u7b97.四舍五入( ( (double) (下载大小 / 1024.0 / 1024.0)) ,2))) + "M\n总" + Double.toString ( ( u7b97u672fu8fd0u7b97.四舍五入( ( (double) (文件大小 / 1024.0 / 1024.0)) ,2))) + "M"));
+			标签1.标题(( "下" + Double.toString ( ( u7b97u672fu8fd0u7b97.四舍五入( (下载大小 / 1024.0 / 1024.0) ,2))) + "M\n总" + Double.toString ( ( u7b97u672fu8fd0u7b97.四舍五入( (文件大小 / 1024.0 / 1024.0) ,2))) + "M"));
 		}
 		
 	}
@@ -1310,7 +1310,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void 按钮下载$被单击 () {
 		时钟1.时钟周期( 0 );
 		水平滑块条1.最大位置( 100 );
-		水平滑块条1.位置( (int) 1 );
+		水平滑块条1.位置( 1 );
 		if (!( VIP  == true)) {
 			图片框2.可视(true );
 			标签2.标题( "编号" + 编号 );
@@ -1357,7 +1357,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.弹出提示(( "下载失败" ));
 				return;
 			}
-			byte[] 文件 = (byte[]) u7f51u7edcu64cdu4f5c.取网络文件(音乐地址数组[(int) 播放号码],5000);
+			byte[] 文件 = u7f51u7edcu64cdu4f5c.取网络文件(音乐地址数组[(int) 播放号码],5000);
 			u6587u4ef6u64cdu4f5c.写出字节文件(保存路径,文件);
 			u5e94u7528u64cdu4f5c.弹出提示(高级列表框1.取项目标题 ( (int )  播放号码 ) +  "下载OK"  );
 			}
@@ -1658,7 +1658,7 @@ public u4e3bu7a97u53e3() {
     // 创建主窗口的各个组件，设置位置、大小和属性，并注册事件
     public void $define() {
         // 创建组件
-        主窗口 = (u7a97u53e3) this;
+        主窗口 = this;
         // 主窗口 has just been set to this instance, and every constructor below takes 主窗口 as its
         // parent, so that assignment has to stay ahead of all of them. Because the field is
         // static, a second instance running this method replaces the reference for all code that
@@ -1672,12 +1672,11 @@ public u4e3bu7a97u53e3() {
         // 创建 面板2
         u9762u677fImpl panel2Impl = new u9762u677fImpl(主窗口);
         // Every component follows the same steps: construct it with 主窗口, call
-        // initializeProperties, then cast it to the interface type held by the field. The cast
-        // needs the Impl class to implement that interface, or it throws ClassCastException here
-        // during setup. All property setters for a component run only after its
+        // initializeProperties, then assign it to the field, which holds the interface type that
+        // the Impl class implements. All property setters for a component run only after its
         // initializeProperties call.
         Objects.initializeProperties(panel2Impl); // 初始化该组件的属性设置
-        面板2 = (u9762u677f) panel2Impl;
+        面板2 = panel2Impl;
 
         面板2.布局(IntegerVariant.getIntegerVariant(4));
         // Placement rule used throughout this method: a factor is multiplied by the screen width
@@ -1696,7 +1695,7 @@ public u4e3bu7a97u53e3() {
         // 创建 滑动页面框1
         u6ed1u52a8u9875u9762u6846Impl slidePageImpl = new u6ed1u52a8u9875u9762u6846Impl(主窗口);
         Objects.initializeProperties(slidePageImpl); // 初始化该组件的属性设置
-        滑动页面框1 = (u6ed1u52a8u9875u9762u6846) slidePageImpl;
+        滑动页面框1 = slidePageImpl;
 
         滑动页面框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         滑动页面框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1708,7 +1707,7 @@ public u4e3bu7a97u53e3() {
         // 创建 面板1
         u9762u677fImpl panel1Impl = new u9762u677fImpl(主窗口);
         Objects.initializeProperties(panel1Impl); // 初始化该组件的属性设置
-        面板1 = (u9762u677f) panel1Impl;
+        面板1 = panel1Impl;
 
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         // 面板1 uses exactly the same factors as 面板2, so both cover the same rectangle. In this
@@ -1723,7 +1722,7 @@ public u4e3bu7a97u53e3() {
         // 创建 画板1
         u753bu677fImpl canvasImpl = new u753bu677fImpl(主窗口);
         Objects.initializeProperties(canvasImpl); // 初始化该组件的属性设置
-        画板1 = (u753bu677f) canvasImpl;
+        画板1 = canvasImpl;
 
         画板1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         画板1.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1744,7 +1743,7 @@ public u4e3bu7a97u53e3() {
         // 创建 标签1
         u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(label1Impl); // 初始化该组件的属性设置
-        标签1 = (u6807u7b7e) label1Impl;
+        标签1 = label1Impl;
 
         // Left 0.806 plus width 0.194 puts the label's right edge at 1.0 of the width. On a
         // 1080-wide screen that is 870 + 209, or about 1080. 取整 converts each part separately, so
@@ -1765,7 +1764,7 @@ public u4e3bu7a97u53e3() {
         // 创建 选择框2
         u9009u62e9u6846Impl checkBox2Impl = new u9009u62e9u6846Impl(主窗口);
         Objects.initializeProperties(checkBox2Impl); // 初始化该组件的属性设置
-        选择框2 = (u9009u62e9u6846) checkBox2Impl;
+        选择框2 = checkBox2Impl;
 
         选择框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         选择框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.912).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1785,7 +1784,7 @@ public u4e3bu7a97u53e3() {
         // 创建 水平滑块条1
         u6c34u5e73u6ed1u5757u6761Impl seekBarImpl = new u6c34u5e73u6ed1u5757u6761Impl(主窗口);
         Objects.initializeProperties(seekBarImpl); // 初始化该组件的属性设置
-        水平滑块条1 = (u6c34u5e73u6ed1u5757u6761) seekBarImpl;
+        水平滑块条1 = seekBarImpl;
 
         // The slider spans 0.006 to 0.678 of the width. It ends just before 图片框1, which starts at
         // 0.709 and shares the same top factor of 0.793.
@@ -1802,7 +1801,7 @@ public u4e3bu7a97u53e3() {
         // 创建 按钮酷狗
         u6309u94aeImpl kugouButtonImpl = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(kugouButtonImpl); // 初始化该组件的属性设置
-        按钮酷狗 = (u6309u94ae) kugouButtonImpl;
+        按钮酷狗 = kugouButtonImpl;
 
         // The buttons in this row all use top 0.842 and height 0.055, which is a top of 1684 and a
         // height of 110 on the example screen. They sit left to right at 0.3, 0.456, 0.6, 0.731
@@ -1827,7 +1826,7 @@ public u4e3bu7a97u53e3() {
         // 创建 高级列表框1
         u9ad8u7ea7u5217u8868u6846Impl advancedListImpl = new u9ad8u7ea7u5217u8868u6846Impl(主窗口);
         Objects.initializeProperties(advancedListImpl); // 初始化该组件的属性设置
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846) advancedListImpl;
+        高级列表框1 = advancedListImpl;
 
         // The left factor is negative: −0.031 × 1080 ≈ −33, so the list starts off the left edge.
         // With width 1.034 it ends at 1.003 of the width. Its height of 0.791 ends just above the
@@ -1856,17 +1855,17 @@ public u4e3bu7a97u53e3() {
         // JSON操作1 to 4, 列表特效1, 下载器1, 权限操作1 and 手机1 are created with 主窗口 as parent, but get no
         // position, size or other property in this method.
         Objects.initializeProperties(json1Impl); // 初始化该组件的属性设置
-        JSON操作1 = (JSONu64cdu4f5c) json1Impl;
+        JSON操作1 = json1Impl;
 
         // 创建 JSON操作2
         JSONu64cdu4f5cImpl json2Impl = new JSONu64cdu4f5cImpl(主窗口);
         Objects.initializeProperties(json2Impl); // 初始化该组件的属性设置
-        JSON操作2 = (JSONu64cdu4f5c) json2Impl;
+        JSON操作2 = json2Impl;
 
         // 创建 编辑框1
         u7f16u8f91u6846Impl edit1Impl = new u7f16u8f91u6846Impl(主窗口);
         Objects.initializeProperties(edit1Impl); // 初始化该组件的属性设置
-        编辑框1 = (u7f16u8f91u6846) edit1Impl;
+        编辑框1 = edit1Impl;
 
         // The edit box spans 0.003 to 0.306 of the width at top 0.846, to the left of the button
         // row that starts at 0.3.
@@ -1890,7 +1889,7 @@ public u4e3bu7a97u53e3() {
         // 创建 图片框1
         u56feu7247u6846Impl picture1Impl = new u56feu7247u6846Impl(主窗口);
         Objects.initializeProperties(picture1Impl); // 初始化该组件的属性设置
-        图片框1 = (u56feu7247u6846) picture1Impl;
+        图片框1 = picture1Impl;
 
         图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.709).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.793).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1903,7 +1902,7 @@ public u4e3bu7a97u53e3() {
         // 创建 按钮mv
         u6309u94aeImpl mvButtonImpl = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(mvButtonImpl); // 初始化该组件的属性设置
-        按钮mv = (u6309u94ae) mvButtonImpl;
+        按钮mv = mvButtonImpl;
 
         按钮mv.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.456).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮mv.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.842).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1924,12 +1923,12 @@ public u4e3bu7a97u53e3() {
         // 创建 列表特效1
         u5217u8868u7279u6548Impl listEffectImpl = new u5217u8868u7279u6548Impl(主窗口);
         Objects.initializeProperties(listEffectImpl); // 初始化该组件的属性设置
-        列表特效1 = (u5217u8868u7279u6548) listEffectImpl;
+        列表特效1 = listEffectImpl;
 
         // 创建 按钮搜索歌曲
         u6309u94aeImpl searchButtonImpl = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(searchButtonImpl); // 初始化该组件的属性设置
-        按钮搜索歌曲 = (u6309u94ae) searchButtonImpl;
+        按钮搜索歌曲 = searchButtonImpl;
 
         // This button shares left 0.859 and width 0.156 with 按钮3 and 按钮下载, forming a column at
         // tops 0.842, 0.897 and 0.947. It starts at 0.897, exactly where 按钮3 ends: 0.842 + 0.055.
@@ -1952,7 +1951,7 @@ public u4e3bu7a97u53e3() {
         // 创建 按钮下载
         u6309u94aeImpl downloadButtonImpl = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(downloadButtonImpl); // 初始化该组件的属性设置
-        按钮下载 = (u6309u94ae) downloadButtonImpl;
+        按钮下载 = downloadButtonImpl;
 
         按钮下载.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.859).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮下载.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.947).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1973,13 +1972,13 @@ public u4e3bu7a97u53e3() {
         // 创建 时钟1
         u65f6u949fImpl clockImpl = new u65f6u949fImpl(主窗口);
         Objects.initializeProperties(clockImpl); // 初始化该组件的属性设置
-        时钟1 = (u65f6u949f) clockImpl;
+        时钟1 = clockImpl;
 
         时钟1.时钟周期(0);
         // 创建 按钮QQ音乐
         u6309u94aeImpl qqButtonImpl = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(qqButtonImpl); // 初始化该组件的属性设置
-        按钮QQ音乐 = (u6309u94ae) qqButtonImpl;
+        按钮QQ音乐 = qqButtonImpl;
 
         按钮QQ音乐.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮QQ音乐.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.842).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -2000,27 +1999,27 @@ public u4e3bu7a97u53e3() {
         // 创建 JSON操作3
         JSONu64cdu4f5cImpl json3Impl = new JSONu64cdu4f5cImpl(主窗口);
         Objects.initializeProperties(json3Impl); // 初始化该组件的属性设置
-        JSON操作3 = (JSONu64cdu4f5c) json3Impl;
+        JSON操作3 = json3Impl;
 
         // 创建 JSON操作4
         JSONu64cdu4f5cImpl json4Impl = new JSONu64cdu4f5cImpl(主窗口);
         Objects.initializeProperties(json4Impl); // 初始化该组件的属性设置
-        JSON操作4 = (JSONu64cdu4f5c) json4Impl;
+        JSON操作4 = json4Impl;
 
         // 创建 下载器1
         u4e0bu8f7du5668Impl downloaderImpl = new u4e0bu8f7du5668Impl(主窗口);
         Objects.initializeProperties(downloaderImpl); // 初始化该组件的属性设置
-        下载器1 = (u4e0bu8f7du5668) downloaderImpl;
+        下载器1 = downloaderImpl;
 
         // 创建 权限操作1
         u6743u9650u64cdu4f5cImpl permissionImpl = new u6743u9650u64cdu4f5cImpl(主窗口);
         Objects.initializeProperties(permissionImpl); // 初始化该组件的属性设置
-        权限操作1 = (u6743u9650u64cdu4f5c) permissionImpl;
+        权限操作1 = permissionImpl;
 
         // 创建 按钮2
         u6309u94aeImpl button2Impl = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(button2Impl); // 初始化该组件的属性设置
-        按钮2 = (u6309u94ae) button2Impl;
+        按钮2 = button2Impl;
 
         // The left factor 1.075 puts the button's left edge past the right side of the screen:
         // 1.075 × 1080 ≈ 1161. No part of it lies within the screen width at creation.
@@ -2043,7 +2042,7 @@ public u4e3bu7a97u53e3() {
         // 创建 下拉列表框1
         u4e0bu62c9u5217u8868u6846Impl dropdownImpl = new u4e0bu62c9u5217u8868u6846Impl(主窗口);
         Objects.initializeProperties(dropdownImpl); // 初始化该组件的属性设置
-        下拉列表框1 = (u4e0bu62c9u5217u8868u6846) dropdownImpl;
+        下拉列表框1 = dropdownImpl;
 
         // A left factor of −0.006 gives about −6 px on a 1080-wide screen.
         下拉列表框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2057,7 +2056,7 @@ public u4e3bu7a97u53e3() {
         // 创建 编辑框歌名
         u7f16u8f91u6846Impl songNameEditImpl = new u7f16u8f91u6846Impl(主窗口);
         Objects.initializeProperties(songNameEditImpl); // 初始化该组件的属性设置
-        编辑框歌名 = (u7f16u8f91u6846) songNameEditImpl;
+        编辑框歌名 = songNameEditImpl;
 
         编辑框歌名.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // The top factor is above 1: 1.013 × 2000 ≈ 2026, so the box begins below the usable
@@ -2081,7 +2080,7 @@ public u4e3bu7a97u53e3() {
         // 创建 按钮1
         u6309u94aeImpl button1Impl = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(button1Impl); // 初始化该组件的属性设置
-        按钮1 = (u6309u94ae) button1Impl;
+        按钮1 = button1Impl;
 
         按钮1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.731).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.842).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -2102,7 +2101,7 @@ public u4e3bu7a97u53e3() {
         // 创建 按钮3
         u6309u94aeImpl button3Impl = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(button3Impl); // 初始化该组件的属性设置
-        按钮3 = (u6309u94ae) button3Impl;
+        按钮3 = button3Impl;
 
         // This is the last button of the row. Its right edge reaches 0.859 + 0.156 = 1.015 of the
         // width, about 16 px past a 1080-wide screen.
@@ -2125,7 +2124,7 @@ public u4e3bu7a97u53e3() {
         // 创建 按钮4
         u6309u94aeImpl button4Impl = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(button4Impl); // 初始化该组件的属性设置
-        按钮4 = (u6309u94ae) button4Impl;
+        按钮4 = button4Impl;
 
         // 按钮4 and 按钮5 form a second column at left 0.706, at tops 0.895 and 0.945.
         按钮4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.706).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2147,7 +2146,7 @@ public u4e3bu7a97u53e3() {
         // 创建 按钮5
         u6309u94aeImpl button5Impl = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(button5Impl); // 初始化该组件的属性设置
-        按钮5 = (u6309u94ae) button5Impl;
+        按钮5 = button5Impl;
 
         按钮5.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.706).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮5.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.945).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -2168,7 +2167,7 @@ public u4e3bu7a97u53e3() {
         // 创建 图片框3
         u56feu7247u6846Impl picture3Impl = new u56feu7247u6846Impl(主窗口);
         Objects.initializeProperties(picture3Impl); // 初始化该组件的属性设置
-        图片框3 = (u56feu7247u6846) picture3Impl;
+        图片框3 = picture3Impl;
 
         图片框3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.912).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -2181,12 +2180,12 @@ public u4e3bu7a97u53e3() {
         // 创建 手机1
         u624bu673aImpl phoneImpl = new u624bu673aImpl(主窗口);
         Objects.initializeProperties(phoneImpl); // 初始化该组件的属性设置
-        手机1 = (u624bu673a) phoneImpl;
+        手机1 = phoneImpl;
 
         // 创建 视频播放器1
         u89c6u9891u64adu653eu5668Impl videoPlayerImpl = new u89c6u9891u64adu653eu5668Impl(主窗口);
         Objects.initializeProperties(videoPlayerImpl); // 初始化该组件的属性设置
-        视频播放器1 = (u89c6u9891u64adu653eu5668) videoPlayerImpl;
+        视频播放器1 = videoPlayerImpl;
 
         视频播放器1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         视频播放器1.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -2198,7 +2197,7 @@ public u4e3bu7a97u53e3() {
         // 创建 标签2
         u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(label2Impl); // 初始化该组件的属性设置
-        标签2 = (u6807u7b7e) label2Impl;
+        标签2 = label2Impl;
 
         标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.213).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.954).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -2216,7 +2215,7 @@ public u4e3bu7a97u53e3() {
         // 创建 图片框2
         u56feu7247u6846Impl picture2Impl = new u56feu7247u6846Impl(主窗口);
         Objects.initializeProperties(picture2Impl); // 初始化该组件的属性设置
-        图片框2 = (u56feu7247u6846) picture2Impl;
+        图片框2 = picture2Impl;
 
         图片框2.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // 图片框2 runs from 0.442 to 0.758 of the usable height, which is 884 to 1516 on the example
