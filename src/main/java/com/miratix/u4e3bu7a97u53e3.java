@@ -953,31 +953,29 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * time in seconds equals the slider position in whole seconds. Always returns 0.
      */
     public int 酷狗歌词() {
-        String[] 歌词数组;
-        String 指定行文本;
-        int 计次循环首_1, 指定次数_1, 返回值;
-        返回值 = 0;
-        歌词数组 = u6587u672cu64cdu4f5c.分割文本(编辑框歌名.内容(), "\n");
-        指定次数_1 = 0;
-        指定次数_1 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(歌词数组))).getInteger();
-        for (计次循环首_1 = 0; 计次循环首_1 < 指定次数_1; 计次循环首_1 = IntegerVariant.getIntegerVariant(计次循环首_1).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-            指定行文本 = 取出中间文本(歌词数组[计次循环首_1], "[", "    ");
+        String[] lines;
+        String 时间;
+        int 当前行, 数量;
+        lines = u6587u672cu64cdu4f5c.分割文本(编辑框歌名.内容(), "\n");
+        数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(lines));
+        for (当前行 = 0; 当前行 < 数量; 当前行++) {
+            时间 = 取出中间文本(lines[当前行], "[", "    ");
             // The slider position is in milliseconds, divided by 1000 and cut at the decimal point
             // as text. For example, 83500 gives "83.5", then "83", which matches a row whose time
             // converts to 83 seconds.
-            if (IntegerVariant.getIntegerVariant(到秒_音乐时间(指定行文本)).cmp(StringVariant.getStringVariant(取前文本(u8f6cu6362u64cdu4f5c.到文本((水平滑块条1.位置() / 1000d)), "."))) == 0) {
+            if (IntegerVariant.getIntegerVariant(到秒_音乐时间(时间)).cmp(StringVariant.getStringVariant(取前文本(u8f6cu6362u64cdu4f5c.到文本(水平滑块条1.位置() / 1000d), "."))) == 0) {
                 // Rows with no text after the four spaces are skipped, so the previous drawing
                 // stays on the canvas.
-                if (!(取后文本(歌词数组[计次循环首_1], "    ")).equals("")) {
+                if (!取后文本(lines[当前行], "    ").equals("")) {
                     画板1.清空();
                     画板1.字体大小(12.0f);
                     // Earlier rows are drawn only when their index exists: the row two back needs
                     // an index of 2 or more, and the row one back needs a nonzero index.
-                    if (IntegerVariant.getIntegerVariant(计次循环首_1).cmp(ByteVariant.getByteVariant((byte) 1)) > 0) {
-                        画板1.画文字(20, 画板1.取文字高度((取后文本(歌词数组[IntegerVariant.getIntegerVariant(计次循环首_1).sub(ByteVariant.getByteVariant((byte) 2)).getInteger()], "    "))), (取后文本(歌词数组[IntegerVariant.getIntegerVariant(计次循环首_1).sub(ByteVariant.getByteVariant((byte) 2)).getInteger()], "    ")));
+                    if (当前行 > 1) {
+                        画板1.画文字(20, 画板1.取文字高度(取后文本(lines[当前行 - 2], "    ")), 取后文本(lines[当前行 - 2], "    "));
                     }
-                    if (IntegerVariant.getIntegerVariant(计次循环首_1).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
-                        画板1.画文字(20, IntegerVariant.getIntegerVariant(画板1.取文字高度((取后文本(歌词数组[IntegerVariant.getIntegerVariant(计次循环首_1).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()], "    ")))).mul(ByteVariant.getByteVariant((byte) 2)).getInteger(), (取后文本(歌词数组[IntegerVariant.getIntegerVariant(计次循环首_1).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()], "    ")));
+                    if (当前行 != 0) {
+                        画板1.画文字(20, 画板1.取文字高度(取后文本(lines[当前行 - 1], "    ")) * 2, 取后文本(lines[当前行 - 1], "    "));
                     }
                     // The pen colour and type are changed only around the current row and restored
                     // afterwards, so only that row is drawn differently.
@@ -986,34 +984,34 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                     // The current row sits at 4 text heights. Earlier rows are at 1 and 2 heights,
                     // and later rows follow at 6, 8, up to 16, so each later row is 2 heights
                     // lower.
-                    画板1.画文字(20, IntegerVariant.getIntegerVariant(画板1.取文字高度((取后文本(歌词数组[计次循环首_1], "    ")))).mul(ByteVariant.getByteVariant((byte) 4)).getInteger(), (取后文本(歌词数组[计次循环首_1], "    ")));
+                    画板1.画文字(20, 画板1.取文字高度(取后文本(lines[当前行], "    ")) * 4, 取后文本(lines[当前行], "    "));
                     画板1.画笔类型(2);
                     画板1.画笔颜色(-16777216);
                     // Each later row is drawn only while index plus offset stays below the row
                     // count, which keeps the array access in range near the end.
-                    if (IntegerVariant.getIntegerVariant(计次循环首_1).add(ByteVariant.getByteVariant((byte) 1)).cmp(IntegerVariant.getIntegerVariant(指定次数_1)) < 0) {
-                        画板1.画文字(20, IntegerVariant.getIntegerVariant(画板1.取文字高度((取后文本(歌词数组[IntegerVariant.getIntegerVariant(计次循环首_1).add(ByteVariant.getByteVariant((byte) 1)).getInteger()], "    ")))).mul(ByteVariant.getByteVariant((byte) 6)).getInteger(), (取后文本(歌词数组[IntegerVariant.getIntegerVariant(计次循环首_1).add(ByteVariant.getByteVariant((byte) 1)).getInteger()], "    ")));
+                    if (当前行 + 1 < 数量) {
+                        画板1.画文字(20, 画板1.取文字高度(取后文本(lines[当前行 + 1], "    ")) * 6, 取后文本(lines[当前行 + 1], "    "));
                     }
-                    if (IntegerVariant.getIntegerVariant(计次循环首_1).add(ByteVariant.getByteVariant((byte) 2)).cmp(IntegerVariant.getIntegerVariant(指定次数_1)) < 0) {
-                        画板1.画文字(20, IntegerVariant.getIntegerVariant(画板1.取文字高度((取后文本(歌词数组[IntegerVariant.getIntegerVariant(计次循环首_1).add(ByteVariant.getByteVariant((byte) 2)).getInteger()], "    ")))).mul(ByteVariant.getByteVariant((byte) 8)).getInteger(), (取后文本(歌词数组[IntegerVariant.getIntegerVariant(计次循环首_1).add(ByteVariant.getByteVariant((byte) 2)).getInteger()], "    ")));
+                    if (当前行 + 2 < 数量) {
+                        画板1.画文字(20, 画板1.取文字高度(取后文本(lines[当前行 + 2], "    ")) * 8, 取后文本(lines[当前行 + 2], "    "));
                     }
-                    if (IntegerVariant.getIntegerVariant(计次循环首_1).add(ByteVariant.getByteVariant((byte) 3)).cmp(IntegerVariant.getIntegerVariant(指定次数_1)) < 0) {
-                        画板1.画文字(20, IntegerVariant.getIntegerVariant(画板1.取文字高度((取后文本(歌词数组[IntegerVariant.getIntegerVariant(计次循环首_1).add(ByteVariant.getByteVariant((byte) 3)).getInteger()], "    ")))).mul(ByteVariant.getByteVariant((byte) 10)).getInteger(), (取后文本(歌词数组[IntegerVariant.getIntegerVariant(计次循环首_1).add(ByteVariant.getByteVariant((byte) 3)).getInteger()], "    ")));
+                    if (当前行 + 3 < 数量) {
+                        画板1.画文字(20, 画板1.取文字高度(取后文本(lines[当前行 + 3], "    ")) * 10, 取后文本(lines[当前行 + 3], "    "));
                     }
-                    if (IntegerVariant.getIntegerVariant(计次循环首_1).add(ByteVariant.getByteVariant((byte) 4)).cmp(IntegerVariant.getIntegerVariant(指定次数_1)) < 0) {
-                        画板1.画文字(20, IntegerVariant.getIntegerVariant(画板1.取文字高度((取后文本(歌词数组[IntegerVariant.getIntegerVariant(计次循环首_1).add(ByteVariant.getByteVariant((byte) 4)).getInteger()], "    ")))).mul(ByteVariant.getByteVariant((byte) 12)).getInteger(), (取后文本(歌词数组[IntegerVariant.getIntegerVariant(计次循环首_1).add(ByteVariant.getByteVariant((byte) 4)).getInteger()], "    ")));
+                    if (当前行 + 4 < 数量) {
+                        画板1.画文字(20, 画板1.取文字高度(取后文本(lines[当前行 + 4], "    ")) * 12, 取后文本(lines[当前行 + 4], "    "));
                     }
-                    if (IntegerVariant.getIntegerVariant(计次循环首_1).add(ByteVariant.getByteVariant((byte) 5)).cmp(IntegerVariant.getIntegerVariant(指定次数_1)) < 0) {
-                        画板1.画文字(20, IntegerVariant.getIntegerVariant(画板1.取文字高度((取后文本(歌词数组[IntegerVariant.getIntegerVariant(计次循环首_1).add(ByteVariant.getByteVariant((byte) 5)).getInteger()], "    ")))).mul(ByteVariant.getByteVariant((byte) 14)).getInteger(), (取后文本(歌词数组[IntegerVariant.getIntegerVariant(计次循环首_1).add(ByteVariant.getByteVariant((byte) 5)).getInteger()], "    ")));
+                    if (当前行 + 5 < 数量) {
+                        画板1.画文字(20, 画板1.取文字高度(取后文本(lines[当前行 + 5], "    ")) * 14, 取后文本(lines[当前行 + 5], "    "));
                     }
-                    if (IntegerVariant.getIntegerVariant(计次循环首_1).add(ByteVariant.getByteVariant((byte) 6)).cmp(IntegerVariant.getIntegerVariant(指定次数_1)) < 0) {
-                        画板1.画文字(20, IntegerVariant.getIntegerVariant(画板1.取文字高度((取后文本(歌词数组[IntegerVariant.getIntegerVariant(计次循环首_1).add(ByteVariant.getByteVariant((byte) 6)).getInteger()], "    ")))).mul(ByteVariant.getByteVariant((byte) 16)).getInteger(), (取后文本(歌词数组[IntegerVariant.getIntegerVariant(计次循环首_1).add(ByteVariant.getByteVariant((byte) 6)).getInteger()], "    ")));
+                    if (当前行 + 6 < 数量) {
+                        画板1.画文字(20, 画板1.取文字高度(取后文本(lines[当前行 + 6], "    ")) * 16, 取后文本(lines[当前行 + 6], "    "));
                     }
                 }
             }
             u7cfbu7edfu76f8u5173u7c7b.优化内存();
         }
-        return 返回值;
+        return 0;
     }
 
     /**
@@ -1031,7 +1029,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             u5a92u4f53u64cdu4f5c.播放音乐(音乐地址数组[(int) (播放号码)]);
             // Lyrics are looked up by the same list index only when 歌词数组 has members. 酷我 appends
             // one lyric per list item.
-            if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(歌词数组))).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
+            if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(歌词数组)) != 0) {
                 编辑框歌名.内容(歌词数组[(int) (播放号码)]);
             }
             // The slider range is set to the new track's duration, which the lyric timing above
@@ -1055,7 +1053,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         视频播放器1.左边(0);
         视频播放器1.顶边(0);
         视频播放器1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取导航栏高度());
-        视频播放器1.高度(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger());
+        视频播放器1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() - 1);
         // This branch decides the final width, replacing the width set just above.
         if (u7cfbu7edfu76f8u5173u7c7b.导航栏是否显示()) {
             视频播放器1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取导航栏高度());
@@ -1158,7 +1156,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                         左边文本 = " - ";
                         高级列表框1.添加项目("ico.png", 正则歌手[0] + 左边文本 + 正则歌名[0], "", "mv.png", "MV");
                     }
-                    计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+                    计次 = 计次 + 1;
                     u7cfbu7edfu76f8u5173u7c7b.优化内存();
                 }
             }
@@ -1174,16 +1172,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         String 磁盘空间;
         String 歌曲类型;
         String[] 临时数组;
-        int 计次循环首_1, 文件数量;
+        int 计次, 文件数量;
         清除();
         磁盘空间 = 手机路径 + "/音乐Player/";
         歌曲类型 = u6587u4ef6u64cdu4f5c.寻找文件后缀名(磁盘空间, "mp3");
         临时数组 = u6587u672cu64cdu4f5c.分割文本(歌曲类型, "\n");
-        文件数量 = 0;
-        文件数量 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时数组))).getInteger();
-        for (计次循环首_1 = 0; 计次循环首_1 < 文件数量; 计次循环首_1 = IntegerVariant.getIntegerVariant(计次循环首_1).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-            音乐地址数组 = 添加成员(音乐地址数组, 临时数组[计次循环首_1]);
-            歌曲类型 = u6587u672cu64cdu4f5c.子文本替换(临时数组[计次循环首_1], 磁盘空间, "");
+        文件数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时数组));
+        for (计次 = 0; 计次 < 文件数量; 计次++) {
+            音乐地址数组 = 添加成员(音乐地址数组, 临时数组[计次]);
+            歌曲类型 = u6587u672cu64cdu4f5c.子文本替换(临时数组[计次], 磁盘空间, "");
             歌曲类型 = u6587u672cu64cdu4f5c.子文本替换(歌曲类型, "mp3", "");
             高级列表框1.添加项目("ico.png", 歌曲类型, "", "", "");
             u7cfbu7edfu76f8u5173u7c7b.优化内存();

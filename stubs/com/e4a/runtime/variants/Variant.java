@@ -21,13 +21,6 @@ public abstract class Variant {
         return DoubleVariant.getDoubleVariant(getDouble() + v.getDouble());
     }
 
-    public Variant sub(Variant v) {
-        if (isInteger() && v.isInteger()) {
-            return IntegerVariant.getIntegerVariant(getInteger() - v.getInteger());
-        }
-        return DoubleVariant.getDoubleVariant(getDouble() - v.getDouble());
-    }
-
     public Variant mul(Variant v) {
         if (isInteger() && v.isInteger()) {
             return IntegerVariant.getIntegerVariant(getInteger() * v.getInteger());
