@@ -1,5 +1,7 @@
 package com.miratix;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -442,7 +444,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         下拉列表框1.添加项目("抖音榜新");
         下拉列表框1.添加项目("韩语榜");
         下拉列表框1.添加项目("电音榜");
-        下拉列表框1.置选中项目颜色(-1);
+        下拉列表框1.置选中项目颜色(Color.WHITE);
         页数 = 1;
         //获取保存路径
         手机路径 = "/storage/emulated/0";
@@ -728,14 +730,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * 主窗口：按下某键（键代码 4 为返回键）
+	 * 主窗口：按下某键
 	 */
 	public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter 是否屏蔽) {
 		// The Back key is always blocked, so the window stays open; other keys keep the caller's flag.
 		boolean 屏蔽 = 是否屏蔽.get();
 		// Back pressed during an MV only closes the video, restores its full-screen size and sets
 		// orientation 1. It never reaches the exit check.
-		if (是否播放中mv == true && 键代码 == 4) {
+		if (是否播放中mv == true && 键代码 == KeyEvent.KEYCODE_BACK) {
 			视频播放器1.停止播放();
 			视频播放器1.可视(false);
 			是否播放中mv = false;
@@ -744,7 +746,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(1);
 			屏蔽 = true;
 		}
-		else if (键代码 == 4) {
+		else if (键代码 == KeyEvent.KEYCODE_BACK) {
 			图片框2.可视(false);
 			屏蔽 = true;
 			// 两秒内再按一次才退出
@@ -860,13 +862,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				if (当前行 != 0) {
 					画板1.画文字(20, 画板1.取文字高度(取后文本(lines[当前行 - 1], "]")) * 2, 取后文本(lines[当前行 - 1], "]"));
 				}
-				// The current line is drawn in opaque red (0xFFFF0000). Pen type and colour are
-				// then reset to opaque black before the following lines.
-				画板1.画笔颜色(-65536);
+				// The current line is drawn in red. Pen type and colour are then reset to black
+				// before the following lines.
+				画板1.画笔颜色(Color.RED);
 				画板1.画笔类型(1);
 				画板1.画文字(20, 画板1.取文字高度(取后文本(lines[当前行], "]")) * 4, 取后文本(lines[当前行], "]"));
 				画板1.画笔类型(2);
-				画板1.画笔颜色(-16777216);
+				画板1.画笔颜色(Color.BLACK);
 				if (当前行 + 1 < 数量) {
 					画板1.画文字(20, 画板1.取文字高度(取后文本(lines[当前行 + 1], "]")) * 6, 取后文本(lines[当前行 + 1], "]"));
 				}
@@ -910,11 +912,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				if (当前行 != 0) {
 					画板1.画文字(20, 画板1.取文字高度(取后文本(lines[当前行 - 1], "lineLyric:")) * 2, 取后文本(lines[当前行 - 1], "lineLyric:"));
 				}
-				画板1.画笔颜色(-65536);
+				画板1.画笔颜色(Color.RED);
 				画板1.画笔类型(1);
 				画板1.画文字(20, 画板1.取文字高度(取后文本(lines[当前行], "lineLyric:")) * 4, 取后文本(lines[当前行], "lineLyric:"));
 				画板1.画笔类型(2);
-				画板1.画笔颜色(-16777216);
+				画板1.画笔颜色(Color.BLACK);
 				if (当前行 + 1 < 数量) {
 					画板1.画文字(20, 画板1.取文字高度(取后文本(lines[当前行 + 1], "lineLyric:")) * 6, 取后文本(lines[当前行 + 1], "lineLyric:"));
 				}
@@ -979,14 +981,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                     }
                     // The pen colour and type are changed only around the current row and restored
                     // afterwards, so only that row is drawn differently.
-                    画板1.画笔颜色(-65536);
+                    画板1.画笔颜色(Color.RED);
                     画板1.画笔类型(1);
                     // The current row sits at 4 text heights. Earlier rows are at 1 and 2 heights,
                     // and later rows follow at 6, 8, up to 16, so each later row is 2 heights
                     // lower.
                     画板1.画文字(20, 画板1.取文字高度(取后文本(lines[当前行], "    ")) * 4, 取后文本(lines[当前行], "    "));
                     画板1.画笔类型(2);
-                    画板1.画笔颜色(-16777216);
+                    画板1.画笔颜色(Color.BLACK);
                     // Each later row is drawn only while index plus offset stays below the row
                     // count, which keeps the array access in range near the end.
                     if (当前行 + 1 < 数量) {

@@ -4,6 +4,7 @@ package com.e4a.runtime.components.impl.android;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
@@ -22,7 +23,7 @@ public class ViewComponent implements VisibleComponent {
 
     public ViewComponent(u7a97u53e3 父, View 视图) {
         this.视图 = 视图;
-        ((u7a97u53e3Impl) 父).布局视图.addView(视图, new FrameLayout.LayoutParams(-2, -2));
+        ((u7a97u53e3Impl) 父).布局视图.addView(视图, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     private FrameLayout.LayoutParams 位置() {

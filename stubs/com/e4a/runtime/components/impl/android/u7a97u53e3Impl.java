@@ -7,6 +7,7 @@ import android.os.StrictMode;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ScrollView;
@@ -49,13 +50,13 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
             }
         };
         布局视图 = new FrameLayout(活动);
-        滚动视图.addView(布局视图, -1, -2);
-        视图.addView(滚动视图, -1, -1);
+        滚动视图.addView(布局视图, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        视图.addView(滚动视图, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         悬浮按钮 = new ImageButton(活动);
         悬浮按钮.setImageResource(android.R.drawable.ic_media_play);
         悬浮按钮.setAlpha(0.6f);
         悬浮按钮.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "悬浮按钮被单击"));
-        视图.addView(悬浮按钮, new FrameLayout.LayoutParams(-2, -2, Gravity.RIGHT | Gravity.CENTER_VERTICAL));
+        视图.addView(悬浮按钮, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.RIGHT | Gravity.CENTER_VERTICAL));
         活动.setContentView(视图);
     }
 

@@ -81,7 +81,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
             信息.setTextColor(信息字体颜色);
             文字.addView(信息);
         }
-        行.addView(文字, new LinearLayout.LayoutParams(0, -2, 1));
+        行.addView(文字, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         if (显示按钮 && !行数据[4].equals("")) {
             Button 按钮 = new Button(视图.getContext());
             按钮.setText(行数据[4]);

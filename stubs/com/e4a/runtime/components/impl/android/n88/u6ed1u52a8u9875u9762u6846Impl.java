@@ -27,7 +27,7 @@ public class u6ed1u52a8u9875u9762u6846Impl extends ViewComponent implements u6ed
             }
         });
         ((HorizontalScrollView) 视图).setHorizontalScrollBarEnabled(false);
-        ((HorizontalScrollView) 视图).addView(页面, -2, -1);
+        ((HorizontalScrollView) 视图).addView(页面, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     /**
@@ -36,6 +36,6 @@ public class u6ed1u52a8u9875u9762u6846Impl extends ViewComponent implements u6ed
     public void 添加页面2(u9762u677f 面板) {
         ViewComponent 组件 = (ViewComponent) 面板;
         ((ViewGroup) 组件.视图.getParent()).removeView(组件.视图);
-        页面.addView(组件.视图, new LinearLayout.LayoutParams(视图.getLayoutParams().width, -1));
+        页面.addView(组件.视图, new LinearLayout.LayoutParams(视图.getLayoutParams().width, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 }
