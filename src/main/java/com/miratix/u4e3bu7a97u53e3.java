@@ -493,14 +493,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public int 延迟(int 毫秒) {
-        int 延迟 = 0;
         int 计2 = 0;
         // 忙等待；计2 只在第一次外层循环中计数
         for (int 计 = 0; 计 < 毫秒*1000; 计++) {
             for (; 计2 < 1000; 计2++) {
             }
         }
-        return 延迟;
+        return 0;
 
     }
 
@@ -510,17 +509,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public int 到秒_音乐时间(String 文本时间) {
         int 到秒_音乐时间 = 0;
-        int 秒1 = 0, 秒2=0,  总时间;
+        int 秒1 = 0, 秒2 = 0;
         if (u6587u672cu64cdu4f5c.取文本左边(文本时间, 1).equals("0")) {
             秒1 = 到整数s(ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取文本中间(文本时间, 1, 1))) * 60;
             if (u6587u672cu64cdu4f5c.取文本中间(文本时间, 3, 1).equals("0")) {
                 秒2 = 到整数s(ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取文本中间(文本时间, 4, 1)));
-                总时间 = 到整数s(秒1) + 到整数s(秒2);
-                到秒_音乐时间 = 总时间;
+                到秒_音乐时间 = 到整数s(秒1) + 到整数s(秒2);
             } else {
                 秒2 = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取文本中间(文本时间, 3, 2));
-                总时间 = 到整数s(秒1) + 到整数s(秒2);
-                到秒_音乐时间 = 总时间;
+                到秒_音乐时间 = 到整数s(秒1) + 到整数s(秒2);
             }
         }
         return 到秒_音乐时间;
@@ -536,37 +533,31 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public String[] 清空数组(String[] 原数组) {
-        String[] 数组 = {};
-        return 数组;
+        return new String[0];
 
     }
 
     public int 调试输出数组(String[] 原数组) {
-        int 调试输出数组 = 0;
         int 计 = 0;
         for (计 = 0; 计 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(原数组)); 计++) {
 
             Log.调试输出("调试输出数组: " + 原数组[计]);
         }
 
-        return 调试输出数组;
+        return 0;
     }
 
     public int 酷狗(String 平台) {
-        int 酷狗 = 0;
         int 计次 = 0;
         String 歌名 = "", 歌手 = "";
-        String 当前文本段 = "", 当前url = "",  数据="",s1="",s2="",s3="",s4="";
+        String 当前文本段 = "", 当前url = "", 数据 = "";
         Object js1=null, js2=null,JSON数组=null;
         搜索文本 = 编辑框1.内容();
         if (搜索文本.equals("")) {
-            return 酷狗;
+            return 0;
         }
-        数据 = "input=" + u7f16u7801u8f6cu6362u7c7b.URL编码(搜索文本, "UTF-8");
-        s1 = 数据 + "&filter=name&type=";
-        s2 = s1 + 平台;
-        s3 = s2 + "&page=";
-        数据 = s3 + u8f6cu6362u64cdu4f5c.到文本(页数);
+        数据 = "input=" + u7f16u7801u8f6cu6362u7c7b.URL编码(搜索文本, "UTF-8") + "&filter=name&type=" + 平台
+                + "&page=" + u8f6cu6362u64cdu4f5c.到文本(页数);
         u7f51u7edcu64cdu4f5c.置附加协议头("x-requested-with: XMLHttpRequest");
         文本 = u7f51u7edcu64cdu4f5c.发送网络数据4("https://music.example/", 数据, "UTF-8", 5000);
         u5e94u7528u64cdu4f5c.弹出提示("搜索中");
@@ -588,17 +579,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             歌词 = u6587u672cu64cdu4f5c.子文本替换(歌词, "]", "    ");
             歌词数组 = 添加成员(歌词数组, 歌词);
             歌词平台数组 = 添加成员(歌词平台数组, "酷狗");
-            s4 = 歌手 + " - ";
-            高级列表框1.添加项目("ico.png", s4 + 歌名, "", "", "");
+            高级列表框1.添加项目("ico.png", 歌手 + " - " + 歌名, "", "", "");
         }
         Log.调试输出("完成");
         按钮酷狗.开启特效(u7b97u672fu8fd0u7b97.取随机数(1, 6), 2000, false);
-        return 酷狗;
+        return 0;
     }
 
 	// 按编辑框1的内容搜索指定平台的歌曲，把可用的结果加入列表（仅 VIP 可用）
 	public int 酷狗接口2(String 平台) {
-		int 酷狗接口2 = 0;
 		搜索文本 = 编辑框1.内容();
 		// Empty search text does nothing and returns 0.
 		if (!搜索文本.equals("")) {
@@ -637,13 +626,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				}
 				Log.调试输出("完成");
 				按钮酷狗.开启特效(u7b97u672fu8fd0u7b97.取随机数(1, 6), 2000, false);
-				return 酷狗接口2;
+				return 0;
 			}
 			// Shown only when not VIP.
 			图片框2.可视(true);
 			u5e94u7528u64cdu4f5c.弹出提示(u52a0u5bc6u64cdu4f5c.RC4解密("A647BA61F518F153E9891FA9F620F1F32B42", "UTF-8") + 编号);
 		}
-		return 酷狗接口2;
+		return 0;
 	}
 
 	public String[] 正则取中间文本(String 待取文本, String 左边文本, String 右边文本) {
@@ -715,7 +704,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public int 清除() {
-		int 清除 = 0;
 		高级列表框1.清空项目();
 		音乐地址数组 = 清空数组(音乐地址数组);
 		mv地址数组 = 清空数组(mv地址数组);
@@ -726,7 +714,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		页数 = 1;
 		编辑框歌名.内容("");
 		u5e94u7528u64cdu4f5c.弹出提示("已 清除列表 页数为1");
-		return 清除;
+		return 0;
 	}
 
 	/**
@@ -1097,13 +1085,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * Otherwise it fetches page 页数 of results with a 5000 timeout.
      */
     public int 酷我() {
-        String 完整地址, 待取文本, 左边文本, 右边文本, mv地址, 歌词;
+        String 完整地址, 待取文本, 右边文本, mv地址, 歌词;
         String[] 正则ID, 正则歌手, 正则歌名, 正则mp3;
-        int 返回值, 计次;
-        返回值 = 0;
-        完整地址 = "";
+        int 计次;
         mv地址 = "";
-        计次 = 0;
         歌词 = "";
         搜索文本 = 编辑框1.内容();
         if (!搜索文本.equals("")) {
@@ -1152,18 +1137,16 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                     歌词平台数组 = 添加成员(歌词平台数组, "酷我");
                     // The MV button is shown only when an MV address was found.
                     if (mv地址.equals("")) {
-                        左边文本 = " - ";
-                        高级列表框1.添加项目("ico.png", 正则歌手[0] + 左边文本 + 正则歌名[0], "", "", "");
+                        高级列表框1.添加项目("ico.png", 正则歌手[0] + " - " + 正则歌名[0], "", "", "");
                     } else {
-                        左边文本 = " - ";
-                        高级列表框1.添加项目("ico.png", 正则歌手[0] + 左边文本 + 正则歌名[0], "", "mv.png", "MV");
+                        高级列表框1.添加项目("ico.png", 正则歌手[0] + " - " + 正则歌名[0], "", "mv.png", "MV");
                     }
                     计次 = 计次 + 1;
                     u7cfbu7edfu76f8u5173u7c7b.优化内存();
                 }
             }
         }
-        return 返回值;
+        return 0;
     }
 
     /**
@@ -1385,7 +1368,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public  String 酷我榜 (String 数值) {
 		// This always returns the empty string; callers use it only for its side effects.
-		String 酷我榜 = "";
 		//----------窗口清空----------//
 		清除();
 		// The clock stays stopped while the list and the arrays are being rebuilt.
@@ -1448,11 +1430,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			}//----for循环
 			// The clock is restarted only on the VIP path, after all entries are added.
 			时钟1.时钟周期(1000);//启用时钟
-			return 酷我榜;
+			return "";
 		}
 		图片框2.可视(true);
 		u5e94u7528u64cdu4f5c.弹出提示(u52a0u5bc6u64cdu4f5c.RC4解密("A647BA61F518F153E9891FA9F620F1F32B42", "UTF-8")+编号);
-		return 酷我榜;
+		return "";
 	}
 	
 	
@@ -1610,7 +1592,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 public String 网易榜(String 数值) {
-	String 网易榜 = "";
 	String 地址 = "https://music.163.com/discover/toplist?id="+数值;
 	String 源文本 = u7f51u7edcu64cdu4f5c.取网页源码(地址, "GBK",5000);//网页源码
 	//----------正则----------//
@@ -1645,7 +1626,7 @@ public String 网易榜(String 数值) {
 		} else {
 			高级列表框1.添加项目("ico.png",歌手+子文本2,"","","");}
 	}//while
-	return 网易榜;
+	return "";
 }
 public u4e3bu7a97u53e3() {
 		Objects.initializeProperties(this);
