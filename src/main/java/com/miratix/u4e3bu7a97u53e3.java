@@ -271,7 +271,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u6807u7b7e 标签2;
     /**
-     * 编辑框
+     * 编辑框歌名
      */
     @SimpleDataElement
     public u7f16u8f91u6846 编辑框歌名;
@@ -316,7 +316,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public boolean 随机循环;
 	/**
-     * 下载
+     * 按钮下载
      */
     @SimpleDataElement
     public u6309u94ae 按钮下载;
@@ -341,7 +341,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u65f6u949f 时钟1;
     /**
-     * 音乐播放
+     * 是否播放中
      */
     @SimpleDataElement
     public boolean 是否播放中;
@@ -356,7 +356,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public boolean 是否暂停播放中;
     /**
-     * 酷狗
+     * 按钮酷狗
      */
     @SimpleDataElement
     public u6309u94ae 按钮酷狗;
@@ -386,7 +386,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u6309u94ae 按钮5;
     /**
-     * 是否循环
+     * 单曲循环
      */
     @SimpleDataElement
     public boolean 单曲循环;
@@ -930,13 +930,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		return 0;
 	}
 
-    // 是否暂停播放中
-
-
-
-
-
-
     /**
      * Shows karaoke-style lyrics. The editor holds one lyric line per row, with the timestamp
      * between "[" and four spaces and the text after them. The canvas is redrawn only when a row's
@@ -1154,20 +1147,20 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * folder and "mp3", so ".../音乐Player/歌.mp3" shows as "歌.".
      */
     public void 按钮搜索歌曲$被单击() {
-        String 磁盘空间;
-        String 歌曲类型;
+        String 歌曲目录;
+        String 文件名;
         String[] 临时数组;
         int 计次, 文件数量;
         清除();
-        磁盘空间 = 手机路径 + "/音乐Player/";
-        歌曲类型 = u6587u4ef6u64cdu4f5c.寻找文件后缀名(磁盘空间, "mp3");
-        临时数组 = u6587u672cu64cdu4f5c.分割文本(歌曲类型, "\n");
+        歌曲目录 = 手机路径 + "/音乐Player/";
+        文件名 = u6587u4ef6u64cdu4f5c.寻找文件后缀名(歌曲目录, "mp3");
+        临时数组 = u6587u672cu64cdu4f5c.分割文本(文件名, "\n");
         文件数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时数组));
         for (计次 = 0; 计次 < 文件数量; 计次++) {
             音乐地址数组 = 添加成员(音乐地址数组, 临时数组[计次]);
-            歌曲类型 = u6587u672cu64cdu4f5c.子文本替换(临时数组[计次], 磁盘空间, "");
-            歌曲类型 = u6587u672cu64cdu4f5c.子文本替换(歌曲类型, "mp3", "");
-            高级列表框1.添加项目("ico.png", 歌曲类型, "", "", "");
+            文件名 = u6587u672cu64cdu4f5c.子文本替换(临时数组[计次], 歌曲目录, "");
+            文件名 = u6587u672cu64cdu4f5c.子文本替换(文件名, "mp3", "");
+            高级列表框1.添加项目("ico.png", 文件名, "", "", "");
             u7cfbu7edfu76f8u5173u7c7b.优化内存();
         }
     }
@@ -1361,8 +1354,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		主窗口.开启特效(u7b97u672fu8fd0u7b97.取随机数(1,6),2000,false);
 	}
 
-	//----------窗口开始定义----------//
-	//----------以下放置用户自定义函数----------//
 	/**
 	 * 按榜单编号载入酷我排行榜到高级列表框1, 返回空文本
 	 */
