@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.os.StrictMode;
 import android.view.Gravity;
 import android.view.MotionEvent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
