@@ -1229,15 +1229,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				歌词  = u7f51u7edcu64cdu4f5c.取网页源码2(临时文本2 + "&-=jsonp1&g_tk=16411707&loginUin=1234567890&hostUin=0&format=json&inCharset=utf8&outCharset=utf-8&notice=0&platform=yqq.json&needNewCode=0","UTF-8",5000);
 				歌词  = 取出中间文本(歌词,"lyric" + u8f6cu6362u64cdu4f5c.代码转字符(34) + ":" + u8f6cu6362u64cdu4f5c.代码转字符(34),u8f6cu6362u64cdu4f5c.代码转字符(34));
 				}
-				if( mp3 .equals(( "http://ws.stream.qqmusic.qq.com/C400=66" )) == false) {
+				if (!mp3.equals("http://ws.stream.qqmusic.qq.com/C400=66")) {
 				音乐地址数组 = 添加成员(音乐地址数组,mp3 );
 				mv地址数组 = 添加成员(mv地址数组,mv + ".mp4");
 				歌词数组 = 添加成员(歌词数组,歌词 );
-				歌词平台数组 = 添加成员(歌词平台数组,( "QQ" ));
+				歌词平台数组 = 添加成员(歌词平台数组, "QQ");
 				if( mv .equals("")) {
-				高级列表框1.添加项目(( "ico.png" ),歌手 + " - " + 歌名 + " - " + 取空白文本(40 - u6587u672cu64cdu4f5c.取文本长度(歌手 + " - " + 歌名)) + 时间,"","","");
+				高级列表框1.添加项目("ico.png", 歌手 + " - " + 歌名 + " - " + 取空白文本(40 - u6587u672cu64cdu4f5c.取文本长度(歌手 + " - " + 歌名)) + 时间,"","","");
 				}else {
-				高级列表框1.添加项目(( "ico.png" ),歌手 + " - " + 歌名,"","mv.png","MV");
+				高级列表框1.添加项目("ico.png", 歌手 + " - " + 歌名,"","mv.png","MV");
 				}
 				}
 				计次 += 1;
@@ -1258,7 +1258,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void 下载器1$进度改变(int 任务标识, int 文件大小, int 下载大小, int 进度值) {
 		if ( 任务标识  == 任务ID1) {
 			水平滑块条1.位置(进度值 );
-			标签1.标题(( "下" + Double.toString ( ( u7b97u672fu8fd0u7b97.四舍五入( (下载大小 / 1024.0 / 1024.0) ,2))) + "M\n总" + Double.toString ( ( u7b97u672fu8fd0u7b97.四舍五入( (文件大小 / 1024.0 / 1024.0) ,2))) + "M"));
+			标签1.标题("下" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(下载大小 / 1024.0 / 1024.0, 2)) + "M\n总" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(文件大小 / 1024.0 / 1024.0, 2)) + "M");
 		}
 		
 	}
@@ -1266,12 +1266,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		if ( 任务标识 == 任务ID1) {
 			if ( 是否成功 ) {
 				按钮下载.标题( "下载" );
-				u5e94u7528u64cdu4f5c.弹出提示(( "下载完毕" ));
+				u5e94u7528u64cdu4f5c.弹出提示("下载完毕");
 				时钟1.时钟周期(1000);
 			} else {
 				按钮下载.标题( "下载" );
 				按钮下载.可用( true );
-				u5e94u7528u64cdu4f5c.弹出提示(( "下载失败" ));
+				u5e94u7528u64cdu4f5c.弹出提示("下载失败");
 			}
 		}
 		
@@ -1280,7 +1280,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框1.内容( 明星结果[ u7b97u672fu8fd0u7b97.取随机数( 0, u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(明星结果)) ) ]);
 	}
 	public void 选择框2$选择改变() {
-		u5e94u7528u64cdu4f5c.弹出提示(( "提示  连MV视频一起搜索  速度会慢" ));
+		u5e94u7528u64cdu4f5c.弹出提示("提示  连MV视频一起搜索  速度会慢");
 	}
 	public void 按钮下载$被单击 () {
 		时钟1.时钟周期( 0 );
@@ -1289,14 +1289,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		if (!( VIP  == true)) {
 			图片框2.可视(true );
 			标签2.标题( "编号" + 编号 );
-			u5e94u7528u64cdu4f5c.弹出提示(( "非VIP 扫码留言编号:" ) + 编号 );
+			u5e94u7528u64cdu4f5c.弹出提示("非VIP 扫码留言编号:" + 编号);
 		}
 		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(音乐地址数组)) != 0) {
 			String 下载路径 = 取目录内路径(手机路径 + "/音乐Player/", 高级列表框1.取项目标题 ( (int )  播放号码 ) + ".mp3");
 		String 按钮文本 = 按钮下载.标题()  ;
 		if( 按钮文本.equals("下载")) {
 		if (下载路径 == null) {
-			u5e94u7528u64cdu4f5c.弹出提示(( "下载失败" ));
+			u5e94u7528u64cdu4f5c.弹出提示("下载失败");
 			return;
 		}
 		任务ID1 = 下载器1.开始下载(音乐地址数组[(int) 播放号码],下载路径);
@@ -1323,13 +1323,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		if (!( VIP  == true)) {
 			图片框2.可视(true );
 			标签2.标题( "编号" + 编号 );
-			u5e94u7528u64cdu4f5c.弹出提示(( "非VIP 扫码留言编号:" ) + 编号 );
+			u5e94u7528u64cdu4f5c.弹出提示("非VIP 扫码留言编号:" + 编号);
 		}else {
 		u6587u4ef6u64cdu4f5c.创建目录(手机路径 + "/音乐Player/");
 			if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(音乐地址数组)) != 0) {
 			String 保存路径 = 取目录内路径(手机路径 + "/音乐Player/", 高级列表框1.取项目标题 ( (int )  播放号码 ) + ".mp3");
 			if (保存路径 == null) {
-				u5e94u7528u64cdu4f5c.弹出提示(( "下载失败" ));
+				u5e94u7528u64cdu4f5c.弹出提示("下载失败");
 				return;
 			}
 			byte[] 文件 = u7f51u7edcu64cdu4f5c.取网络文件(音乐地址数组[(int) 播放号码],5000);
